@@ -132,7 +132,7 @@ public class AppMinePage extends u7a97u53e3Impl {
         标签140.标题(/*string 新标题*/ u5e94u7528u76f8u5173u7c7b.取应用版本("com.lanbeto"));
         if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("测").cmp(StringVariant.getStringVariant("1")) == 0) {
             标签14.标题(/*string 新标题*/ "账号ID：" + CommonModule.accountId);
-            标签16.标题(/*string 新标题*/ "会员到期：" + CommonModule.expireDate);
+            标签16.标题(/*string 新标题*/ "会员到期：" + CommonModule.vipExpireDate);
         } else {
             标签14.标题(/*string 新标题*/ "点击登录");
             标签16.标题(/*string 新标题*/ "登录体验更加精彩");
@@ -174,7 +174,7 @@ public class AppMinePage extends u7a97u53e3Impl {
             // 构造签名字符串
             String rawSignStr = "token=" + CommonModule.userName;
             rawSignStr += "&udid=";
-            rawSignStr += CommonModule.udid;
+            rawSignStr += CommonModule.deviceId;
             rawSignStr += "&time=";
             rawSignStr += u65f6u95f4u64cdu4f5c.取现行时间戳(2);
             // 计算签名
@@ -185,7 +185,7 @@ public class AppMinePage extends u7a97u53e3Impl {
             postData += "&sign=";
             postData += sign;
 
-            多线程4.开始发送网络数据(/*string 欲提交的网址*/ CommonModule.baseUrl + "reUdid", /*string 欲提交的数据*/ postData, /*string 欲提交的数据编码格式*/ "utf8");
+            多线程4.开始发送网络数据(/*string 欲提交的网址*/ CommonModule.rootPath + "reUdid", /*string 欲提交的数据*/ postData, /*string 欲提交的数据编码格式*/ "utf8");
         }
     }
 
@@ -239,7 +239,7 @@ public class AppMinePage extends u7a97u53e3Impl {
             postData += "&sign=";
             postData += sign;
 
-            多线程5.开始发送网络数据(/*string 欲提交的网址*/ CommonModule.baseUrl + "modifyName", /*string 欲提交的数据*/ postData, /*string 欲提交的数据编码格式*/ "utf8");
+            多线程5.开始发送网络数据(/*string 欲提交的网址*/ CommonModule.rootPath + "modifyName", /*string 欲提交的数据*/ postData, /*string 欲提交的数据编码格式*/ "utf8");
         }
     }
 
@@ -261,7 +261,7 @@ public class AppMinePage extends u7a97u53e3Impl {
             postData += "&sign=";
             postData += sign;
 
-            多线程5.开始发送网络数据(/*string 欲提交的网址*/ CommonModule.baseUrl + "modifyName", /*string 欲提交的数据*/ postData, /*string 欲提交的数据编码格式*/ "utf8");
+            多线程5.开始发送网络数据(/*string 欲提交的网址*/ CommonModule.rootPath + "modifyName", /*string 欲提交的数据*/ postData, /*string 欲提交的数据编码格式*/ "utf8");
         } else {
             JSON操作1.取文本值(jsonObj, "msg");
             u5e94u7528u64cdu4f5c.弹出提示(/*string 提示内容*/ "注销成功");

@@ -117,6 +117,10 @@ public class CommonModule {
 	@SimpleDataElement
 	public static String vipStartDate = "";
 
+	/** VIP 到期时间 */
+	@SimpleDataElement
+	public static String vipExpTime = "";
+
 	/** 地址 */
 	@SimpleDataElement
 	public static String address = "";
@@ -149,6 +153,14 @@ public class CommonModule {
 	@SimpleDataElement
 	public static String contact = "";
 
+	/** 手机号 */
+	@SimpleDataElement
+	public static String phone = "";
+
+	/** 积分 */
+	@SimpleDataElement
+	public static String points = "";
+
 	/** 备注 */
 	@SimpleDataElement
 	public static String remark = "";
@@ -169,7 +181,176 @@ public class CommonModule {
 	@SimpleDataElement
 	public static String extraData = "";
 
+	/** 进入方式 */
+	@SimpleDataElement
+	public static String entryMode = "";
+
+	/** 自定义图片标记 */
+	@SimpleDataElement
+	public static String customImageFlag = "";
+
 	// **************************************** 窗口管理 ****************************************
+
+	// 应用主页 (tab 1)、应用副业 (tab 2)、应用功能 (tab 3)、应用我的 (tab 4) 是底部的四个标签页
+
+	public static void 进入应用() {
+		showHomePage();
+	}
+
+	public static void refreshState() {
+		showMainWindow2();
+	}
+
+	public static void openTabOne() {
+		showMainWindow2();
+	}
+
+	public static void openTabTwo() {
+		showAppSidePage();
+	}
+
+	public static void openSettingsTab() {
+		showAppMinePage();
+	}
+
+	// 应用我的 按 "设置" 返回: 1/2/3 即标签 1/2/3
+	public static void openLoginPage() {
+		showMainWindow2();
+	}
+
+	public static void openPageTwo() {
+		showAppSidePage();
+	}
+
+	public static void openPageThree() {
+		showAppFeaturePage();
+	}
+
+	public static void switchToMainWindow() {
+		showMainWindow2();
+	}
+
+	// 动态准星 的会员提示之后: 回到应用主页
+	public static void openMainPage() {
+		showMainWindow2();
+	}
+
+	public static void openMainWindow() {
+		showMainWindow2();
+	}
+
+	public static void closeSelf() {
+		showMainWindow2();
+	}
+
+	public static void leaveVideoLesson() {
+		showMainWindow2();
+	}
+
+	// 投诉 由 应用我的 打开
+	public static void leaveComplaint() {
+		showAppMinePage();
+	}
+
+	public static void openMembershipPage() {
+		showMembershipWindow();
+	}
+
+	// 窗口1 的会员提示 "立即开通"
+	public static void switchMode() {
+		showMembershipWindow();
+	}
+
+	public static void switchToMembershipWindow() {
+		showMembershipWindow();
+	}
+
+	public static void openUpgrade() {
+		showMembershipWindow();
+	}
+
+	// 开通会员 按 "切换" 返回: 1 由 应用功能 保存, 9 由 自定义 保存; 其余回应用主页
+	public static void openPlanOne() {
+		showAppFeaturePage();
+	}
+
+	public static void openPlanNine() {
+		showCustomWindow();
+	}
+
+	public static void openPlanTwo() {
+		showMainWindow2();
+	}
+
+	public static void openPlanThree() {
+		showMainWindow2();
+	}
+
+	public static void openPlanEight() {
+		showMainWindow2();
+	}
+
+	public static void openPlanDefault() {
+		showMainWindow2();
+	}
+
+	public static void login() {
+		showLoginPage();
+	}
+
+	public static void exitToLogin() {
+		showLoginWindow();
+	}
+
+	// 登录 由 应用我的 打开
+	public static void logout() {
+		showAppMinePage();
+	}
+
+	// 窗口2 由 应用我的 打开
+	public static void clearSession() {
+		showAppMinePage();
+	}
+
+	public static void register() {
+		showRegisterPage();
+	}
+
+	public static void openRegisterPage() {
+		showRegisterPage();
+	}
+
+	// 注册界面 按 "订" 返回: 1 由 登录 保存
+	public static void exitToHomeByMode1() {
+		showLoginPage();
+	}
+
+	// "订"=2 由 窗口2 保存
+	public static void exitToHomeByMode2() {
+		showLoginWindow();
+	}
+
+	// 窗口1 每次显示时按 info 重新读取会员
+	public static void loadMember() {
+		showMainWindow3();
+	}
+
+	// 窗口1 的 "Propo教程"
+	public static void openSettings() {
+		showTutorialWindow();
+	}
+
+	public static void openFeedbackOrRefund() {
+		showComplaintPage();
+	}
+
+	public static void openContact() {
+		showCustomerServiceWindow();
+	}
+
+	public static void exitApp() {
+		u5e94u7528u64cdu4f5c.结束程序();
+	}
 
 	public static void showMembershipWindow() {
 		if(u5e94u7528u64cdu4f5c.读取窗口("开通会员")==null){

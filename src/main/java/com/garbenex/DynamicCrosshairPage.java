@@ -1,5 +1,6 @@
 package com.garbenex;
 
+import com.e4a.runtime.R;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.n12.u65f6u949f;

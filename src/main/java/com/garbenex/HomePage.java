@@ -1,5 +1,6 @@
 package com.garbenex;
 
+import com.e4a.runtime.R;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.api.u8bbeu7f6eu72b6u6001u680fu5b57u4f53u989cu8272;
@@ -190,7 +191,7 @@ public class HomePage extends u7a97u53e3Impl {
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框1.背景颜色(0);
         图片框1.显示方式(3);
-        图片框1.图像("unfocused.png");
+        图片框1.图像("focused.png");
         图片框1.可视(true);
         u56feu7247u6846Impl picture2Impl = new u56feu7247u6846Impl(主页);
         com.e4a.runtime.Objects.initializeProperties(picture2Impl);
@@ -207,7 +208,7 @@ public class HomePage extends u7a97u53e3Impl {
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框2.背景颜色(0);
         图片框2.显示方式(3);
-        图片框2.图像("focused.png");
+        图片框2.图像("unfocused.png");
         图片框2.可视(true);
         u56feu7247u6846Impl picture3Impl = new u56feu7247u6846Impl(主页);
         com.e4a.runtime.Objects.initializeProperties(picture3Impl);
@@ -224,7 +225,7 @@ public class HomePage extends u7a97u53e3Impl {
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框3.背景颜色(0);
         图片框3.显示方式(3);
-        图片框3.图像("focused.png");
+        图片框3.图像("unfocused.png");
         图片框3.可视(true);
         u56feu7247u6846Impl picture4Impl = new u56feu7247u6846Impl(主页);
         com.e4a.runtime.Objects.initializeProperties(picture4Impl);
@@ -241,7 +242,7 @@ public class HomePage extends u7a97u53e3Impl {
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框4.背景颜色(0);
         图片框4.显示方式(3);
-        图片框4.图像("focused.png");
+        图片框4.图像("unfocused.png");
         图片框4.可视(true);
         u56feu7247u6846Impl picture6Impl = new u56feu7247u6846Impl(主页);
         com.e4a.runtime.Objects.initializeProperties(picture6Impl);
@@ -667,7 +668,7 @@ public class HomePage extends u7a97u53e3Impl {
             图片框2.图像("unfocused.png");
             图片框3.图像("unfocused.png");
             图片框4.图像("focused.png");
-            图片框10.图像("ak111.png");
+            图片框10.图像("ak333.png");
             图片框9.开启特效(3,300,false);
             图片框10.开启特效(6,300,true);
         }
@@ -684,9 +685,9 @@ public class HomePage extends u7a97u53e3Impl {
 
     public void 多线程1$取网页源码完毕(String TEXT) {
         CommonModule.token = TEXT;
-        CommonModule.imei = 手机1.取IMEI码();
+        CommonModule.deviceId = 手机1.取IMEI码();
         if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("测").cmp(StringVariant.getStringVariant("")) == 0) {
-            多线程2.开始取网页源码2(CommonModule.baseUrl + "ini","utf8");
+            多线程2.开始取网页源码2(CommonModule.rootPath + "ini","utf8");
         }
         else {
             String[] target = (String[]) u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("账号").getString(),"*");
@@ -694,12 +695,12 @@ public class HomePage extends u7a97u53e3Impl {
             text += "&password=";
             text += target[1];
             text += "&udid=";
-            text += CommonModule.imei;
+            text += CommonModule.deviceId;
             text += "&time=";
             text += u65f6u95f4u64cdu4f5c.取现行时间戳(2);
             String md5data = "&sign=" + CommonModule.signWithMd5(text);
             String rc4data = "data=" + u52a0u5bc6u64cdu4f5c.RC4加密(text, CommonModule.signKey);
-            多线程4.开始发送网络数据(CommonModule.baseUrl+"logon",rc4data+md5data,"utf8");
+            多线程4.开始发送网络数据(CommonModule.rootPath+"logon",rc4data+md5data,"utf8");
         }
     }
 
@@ -722,11 +723,11 @@ public class HomePage extends u7a97u53e3Impl {
             Object info = JSON操作1.取对象(json,"info");
             CommonModule.password = JSON操作1.取文本值(json,"uid");
             CommonModule.nickname = JSON操作1.取文本值(info,"name");
-            CommonModule.deviceId = JSON操作1.取文本值(info,"pic");
+            CommonModule.avatarUrl = JSON操作1.取文本值(info,"pic");
             CommonModule.vipExpTime = JSON操作1.取文本值(info,"vipExpTime");
-            CommonModule.vipExpDate = JSON操作1.取文本值(info,"vipExpDate");
-            CommonModule.fen = JSON操作1.取文本值(info,"fen");
-            CommonModule.acctno = JSON操作1.取文本值(info,"acctno");
+            CommonModule.vipExpireDate = JSON操作1.取文本值(info,"vipExpDate");
+            CommonModule.points = JSON操作1.取文本值(info,"fen");
+            CommonModule.accountId = JSON操作1.取文本值(info,"acctno");
             CommonModule.phone = JSON操作1.取文本值(info,"phone");
             if (Objects.equals(JSON操作1.取文本值(info,"agent"), "1")) {
                 CommonModule.serverReady = true;
@@ -742,7 +743,7 @@ public class HomePage extends u7a97u53e3Impl {
             }
         }
         else {
-            多线程2.开始取网页源码2(CommonModule.baseUrl + "ini","utf8");
+            多线程2.开始取网页源码2(CommonModule.rootPath + "ini","utf8");
         }
     }
 
@@ -761,9 +762,9 @@ public class HomePage extends u7a97u53e3Impl {
             CommonModule.remark = JSON操作1.取文本值(exten,"ah");
             CommonModule.password = JSON操作1.取文本值(json,"uid");
             CommonModule.nickname = JSON操作1.取文本值(json,"name");
-            CommonModule.vipExpDate = JSON操作1.取文本值(json,"vipExpDate");
-            CommonModule.acctno = JSON操作1.取文本值(json,"acctno");
-            CommonModule.fen = JSON操作1.取文本值(json,"fen");
+            CommonModule.vipExpireDate = JSON操作1.取文本值(json,"vipExpDate");
+            CommonModule.accountId = JSON操作1.取文本值(json,"acctno");
+            CommonModule.points = JSON操作1.取文本值(json,"fen");
             CommonModule.featureName = JSON操作1.取文本值(exten,"abc");
             if (version < newVersion) {
                 String newContent = JSON操作1.取文本值(json,"new_content");
@@ -808,11 +809,11 @@ public class HomePage extends u7a97u53e3Impl {
                 Object info = JSON操作1.取对象(json,"info");
                 CommonModule.password = JSON操作1.取文本值(json,"uid");
                 CommonModule.nickname = JSON操作1.取文本值(info,"name");
-                CommonModule.deviceId = JSON操作1.取文本值(info,"pic");
+                CommonModule.avatarUrl = JSON操作1.取文本值(info,"pic");
                 CommonModule.vipExpTime = JSON操作1.取文本值(info,"vipExpTime");
-                CommonModule.vipExpDate = JSON操作1.取文本值(info,"vipExpDate");
-                CommonModule.fen = JSON操作1.取文本值(info,"fen");
-                CommonModule.acctno = JSON操作1.取文本值(info,"acctno");
+                CommonModule.vipExpireDate = JSON操作1.取文本值(info,"vipExpDate");
+                CommonModule.points = JSON操作1.取文本值(info,"fen");
+                CommonModule.accountId = JSON操作1.取文本值(info,"acctno");
                 CommonModule.phone = JSON操作1.取文本值(info,"phone");
                 if (Objects.equals(JSON操作1.取文本值(info,"agent"), "1")) {
                     CommonModule.serverReady = true;
@@ -840,13 +841,13 @@ public class HomePage extends u7a97u53e3Impl {
 
     public void 时钟1$周期事件() {
         //注册接口
-        String text = "account=" + CommonModule.imei;
+        String text = "account=" + CommonModule.deviceId;
         text += "&password=";
-        text += CommonModule.imei;
+        text += CommonModule.deviceId;
         text += "&code=";
-        text += CommonModule.imei;
+        text += CommonModule.deviceId;
         text += "&udid=";
-        text += CommonModule.imei;
+        text += CommonModule.deviceId;
         text += "&time=";
         text += u65f6u95f4u64cdu4f5c.取现行时间戳(2);
         if (!Objects.equals(编辑框_邀请人ID.内容(), "")) {
@@ -855,7 +856,7 @@ public class HomePage extends u7a97u53e3Impl {
         }
         String md5data = "&sign=" + CommonModule.signWithMd5(text);
         String rc4data = "data=" + u52a0u5bc6u64cdu4f5c.RC4加密(text, CommonModule.signKey);
-        多线程5.开始发送网络数据(CommonModule.baseUrl+"reg",rc4data+md5data,"utf8");
+        多线程5.开始发送网络数据(CommonModule.rootPath+"reg",rc4data+md5data,"utf8");
         时钟1.时钟周期(0);
     }
 
@@ -867,18 +868,18 @@ public class HomePage extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.弹出提示("网络不给力");
         }
         else {
-            编辑框_账号.内容(CommonModule.imei);
-            编辑框_密码.内容(CommonModule.imei);
+            编辑框_账号.内容(CommonModule.deviceId);
+            编辑框_密码.内容(CommonModule.deviceId);
             String text = "account=" + 编辑框_账号.内容();
             text += "&password=";
             text += 编辑框_密码.内容();
             text += "&udid=";
-            text += CommonModule.imei;
+            text += CommonModule.deviceId;
             text += "&time=";
             text += u65f6u95f4u64cdu4f5c.取现行时间戳(2);
             String md5data = "&sign=" + CommonModule.signWithMd5(text);
             String rc4data = "data=" + u52a0u5bc6u64cdu4f5c.RC4加密(text, CommonModule.signKey);
-            多线程3.开始发送网络数据(CommonModule.baseUrl+"logon",rc4data+md5data,"utf8");
+            多线程3.开始发送网络数据(CommonModule.rootPath+"logon",rc4data+md5data,"utf8");
         }
     }
 
@@ -903,7 +904,7 @@ public class HomePage extends u7a97u53e3Impl {
             text += u65f6u95f4u64cdu4f5c.取现行时间戳(2);
             String md5data = "&sign=" + CommonModule.signWithMd5(text);
             String rc4data = "data=" + u52a0u5bc6u64cdu4f5c.RC4加密(text, CommonModule.signKey);
-            多线程6.开始发送网络数据(CommonModule.baseUrl+"kamiTopup",rc4data+md5data,"utf8");
+            多线程6.开始发送网络数据(CommonModule.rootPath+"kamiTopup",rc4data+md5data,"utf8");
         }
         else {
             CommonModule.refreshState();

@@ -1,5 +1,6 @@
 package com.garbenex;
 
+import com.e4a.runtime.R;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5c;
@@ -202,7 +203,7 @@ public class RegisterPage extends u7a97u53e3Impl {
         sign += CommonModule.signWithMd5(data);
         String payload = "data=";
         payload += u52a0u5bc6u64cdu4f5c.RC4加密(data, CommonModule.signKey);
-        多线程1.开始发送网络数据(CommonModule.baseUrl + "reg", payload + sign, "utf8");
+        多线程1.开始发送网络数据(CommonModule.rootPath + "reg", payload + sign, "utf8");
     }
 
     public void 标签_验证码$被单击() {
@@ -217,7 +218,7 @@ public class RegisterPage extends u7a97u53e3Impl {
         sign += CommonModule.signWithMd5(data);
         String payload = "data=";
         payload += u52a0u5bc6u64cdu4f5c.RC4加密(data, CommonModule.signKey);
-        多线程获取验证码.开始发送网络数据(CommonModule.baseUrl + "getCode", payload + sign, "utf8");
+        多线程获取验证码.开始发送网络数据(CommonModule.rootPath + "getCode", payload + sign, "utf8");
     }
 
     public void 注册界面$创建完毕() {

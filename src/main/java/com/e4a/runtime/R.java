@@ -5,6 +5,7 @@ import com.e4a.runtime.annotations.SimpleObject;
 
 @SimpleObject
 public final class R {
+    public static final class drawable {
     @SimpleDataElement
     public static final int bg_overlay_gradient=0x7f050000;
     @SimpleDataElement
@@ -85,4 +86,5 @@ public final class R {
     public static final int wfgw=0x7f050026;
     @SimpleDataElement
     public static final int wqe=0x7f050027;
+    }
 }

@@ -1,0 +1,95 @@
+// The window 客服 (CustomerServiceWindow), which CommonModule names but the first commit lacks.
+package com.garbenex;
+
+import com.e4a.runtime.Objects;
+import com.e4a.runtime.annotations.SimpleDataElement;
+import com.e4a.runtime.annotations.SimpleObject;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.parameters.BooleanReferenceParameter;
+import com.e4a.runtime.u7b97u672fu8fd0u7b97;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.variants.ByteVariant;
+import com.e4a.runtime.variants.DoubleVariant;
+import com.e4a.runtime.variants.IntegerVariant;
+
+/**
+ * 客服: shows the customer-service contact (CommonModule.contact); Back returns to 应用我的.
+ */
+@SimpleObject
+public class CustomerServiceWindow extends u7a97u53e3Impl {
+    @SimpleDataElement
+    public static u7a97u53e3 客服;
+    @SimpleDataElement
+    public u6807u7b7e 标签1;
+    @SimpleDataElement
+    public u6807u7b7e 标签2;
+
+    public void 客服$按下某键(int 键代码, BooleanReferenceParameter 是否拦截按键) {
+        boolean intercept = 是否拦截按键.get();
+        if (键代码 == 4) {
+            CommonModule.showAppMinePage();
+        }
+        是否拦截按键.set(intercept);
+    }
+
+    /** The contact arrives from 主页's ini reply, after this window may have been built, so it is read on every switch. */
+    public void 客服$切换完毕() {
+        标签2.标题(CommonModule.contact);
+    }
+
+    public CustomerServiceWindow() {
+        Objects.initializeProperties(this);
+        $define();
+    }
+
+    public void $define() {
+        客服 = (u7a97u53e3) this;
+        客服.标题("客服");
+        客服.背景颜色(-526345);
+        客服.布局(IntegerVariant.getIntegerVariant(4));
+        客服.显示方式(1);
+        客服.可否滚动(false);
+        u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(客服);
+        Objects.initializeProperties(标签1Impl);
+        标签1 = (u6807u7b7e) 标签1Impl;
+        标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签1.标题("客服");
+        标签1.背景颜色(-16777216);
+        标签1.字体颜色(-263173);
+        标签1.粗体(false);
+        标签1.斜体(false);
+        标签1.对齐方式(7);
+        标签1.字体大小(12.0F);
+        标签1.透明度(255);
+        标签1.可视(true);
+        u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(客服);
+        Objects.initializeProperties(标签2Impl);
+        标签2 = (u6807u7b7e) 标签2Impl;
+        标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.08).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签2.标题(CommonModule.contact);
+        标签2.背景颜色(-1);
+        标签2.字体颜色(-16777216);
+        标签2.粗体(false);
+        标签2.斜体(false);
+        标签2.对齐方式(7);
+        标签2.字体大小(10.0F);
+        标签2.透明度(255);
+        标签2.可视(true);
+
+        EventDispatcher.registerEvent(this, "客服", "按下某键");
+        EventDispatcher.registerEvent(this, "客服", "切换完毕");
+        客服.创建完毕();
+        标签1.创建完毕();
+        标签2.创建完毕();
+    }
+}
