@@ -1,0 +1,266 @@
+package com.garbenex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.Button;
+import android.widget.ListView;
+
+import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.u5fe7u6101_u805au5408u652fu4ed8u7c7bu5e93.u5fe7u6101_u805au5408u652fu4ed8Impl;
+import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
+import com.e4a.runtime.variants.StringVariant;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** 开通会员 MembershipWindow: plans, payment method, terms, login check, payment, Back (jobs.md row 7). */
+public class MembershipTest extends AppTest {
+    private static final String KEY12 = "847809CED0683AMOVI";
+    private static final String KEY9 = "E3DFFF608B63AUL3RM";
+
+    private MembershipWindow open() {
+        CommonModule.showMembershipWindow();
+        return (MembershipWindow) current();
+    }
+
+    private static String setting(String name) {
+        return u8bfbu5199u8bbeu7f6eu7c7b.读取设置(name).getString();
+    }
+
+    private static void save(String name, String value) {
+        u8bfbu5199u8bbeu7f6eu7c7b.保存设置(name, StringVariant.getStringVariant(value));
+    }
+
+    private static boolean shown(Object component) {
+        return ((ViewComponent) component).getView().getVisibility() == View.VISIBLE;
+    }
+
+    private void back() {
+        activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        advance(200);
+    }
+
+    private AlertDialog dialog(String title) {
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals(title, shadowOf(dialog).getTitle().toString());
+        return dialog;
+    }
+
+    private void press(AlertDialog dialog, int which) {
+        dialog.getButton(which).performClick();
+        advance(200);
+    }
+
+    /** waitFor, letting timers run too (the sign-in chain waits on a timer between requests). */
+    private void until(java.util.function.BooleanSupplier condition) {
+        waitFor(() -> {
+            advance(50);
+            return condition.getAsBoolean();
+        });
+    }
+
+    /** Signs the device in by 主页's 开始体验, the second time with the remote settings served and 测=1. */
+    private void signIn() throws Exception {
+        launch();
+        click(((u4e3bu7a97u53e3) current()).标签2);
+        int before = server.requests().size();
+        click(((HomePage) current()).标签3);
+        until(() -> current() instanceof MainWindow2);
+        server.put(server.requests().get(before), "0*1*nm*st".getBytes("GBK"));
+        save("测", "1");
+        CommonModule.showHomePage();
+        click(((HomePage) current()).标签3);
+        until(() -> current() instanceof MainWindow2);
+    }
+
+    @Test
+    public void plansSwapCardsAndKeyAndOpeningSelectsPlan12() {
+        launch();
+        MembershipWindow w = open();
+        assertEquals("12", w.标签16.标题());
+        assertEquals(KEY12, w.标签20.标题());
+        assertEquals(KEY12, setting("金"));
+        assertTrue(shown(w.图片框6) && shown(w.图片框7) && shown(w.图片框8));
+        assertFalse(shown(w.图片框15) || shown(w.图片框16) || shown(w.图片框17));
+
+        click(w.图片框19);
+        assertEquals("9", w.标签16.标题());
+        assertEquals(KEY9, w.标签20.标题());
+        assertEquals(KEY9, setting("金"));
+        assertTrue(shown(w.图片框15) && shown(w.图片框17) && shown(w.图片框8));
+        assertFalse(shown(w.图片框6) || shown(w.图片框7) || shown(w.图片框16));
+
+        click(w.图片框20);
+        assertEquals("6", w.标签16.标题());
+        assertEquals("83E56F3D86AB35ZRBI", w.标签20.标题());
+        assertEquals("83E56F3D86AB35ZRBI", setting("金"));
+        assertTrue(shown(w.图片框16) && shown(w.图片框17) && shown(w.图片框7));
+        assertFalse(shown(w.图片框6) || shown(w.图片框8) || shown(w.图片框15));
+
+        CommonModule.showMainWindow2();
+        open();
+        assertEquals("12", w.标签16.标题());
+        assertEquals(KEY12, setting("金"));
+    }
+
+    @Test
+    public void paymentMethodMovesTheTick() {
+        launch();
+        MembershipWindow w = open();
+        click(w.标签18);
+        assertEquals("21516.png", w.图片框24.图像());
+        assertEquals("64363.png", w.图片框23.图像());
+        click(w.图片框21);
+        assertEquals("21516.png", w.图片框23.图像());
+        assertEquals("64363.png", w.图片框24.图像());
+        click(w.图片框22);
+        assertEquals("21516.png", w.图片框24.图像());
+        click(w.标签17);
+        assertEquals("21516.png", w.图片框23.图像());
+        assertEquals("64363.png", w.图片框24.图像());
+    }
+
+    @Test
+    public void untickedTermsAskForAgreementAndAgreeTicks() {
+        launch();
+        MembershipWindow w = open();
+        click(w.按钮1);
+        AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("请同意会员服务协议", shadowOf(d).getMessage().toString());
+        assertEquals("64363.png", w.图片框1.图像());
+        press(d, DialogInterface.BUTTON_POSITIVE);
+        assertEquals("21516.png", w.图片框1.图像());
+        assertEquals("", setting("订单号"));
+    }
+
+    @Test
+    public void notLoggedInOffersLoginPage() {
+        launch();
+        MembershipWindow w = open();
+        click(w.图片框1);
+        click(w.按钮1);
+        press(dialog("未登录"), DialogInterface.BUTTON_POSITIVE);
+        assertTrue(current() instanceof LoginPage);
+        assertEquals("", setting("订单号"));
+    }
+
+    @Test
+    public void payingSavesOrderOpensPaymentAndPollsUnpaid() throws Exception {
+        signIn();
+        MembershipWindow w = open();
+        click(w.图片框1);
+        click(w.按钮1);
+        advance(0);
+        String order = setting("订单号");
+        assertTrue(order.matches("\\d{10,}\\d{4}"));
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        Uri link = intent.getData();
+        assertEquals(order, link.getQueryParameter("out_trade_no"));
+        assertEquals("12", link.getQueryParameter("money"));
+        assertEquals("nm" + CommonModule.password, link.getQueryParameter("name"));
+        assertEquals("st", link.getQueryParameter("sitename"));
+
+        click(w.标签18);
+        click(w.按钮1);
+        String order2 = setting("订单号");
+        String url = shadowOf((WebView) ((ViewComponent) w.浏览框1).getView()).getLastLoadedUrl();
+        assertTrue(url.endsWith("12&name=nm" + CommonModule.password + "&site=st&order=" + order2));
+        assertFalse(shown(w.按钮1));
+        press(dialog("微信支付提醒"), DialogInterface.BUTTON_POSITIVE);
+        assertTrue(shown(w.浏览框1) && shown(w.标签19));
+
+        advance(3000);
+        assertEquals(order2, setting("订单号"));
+        assertFalse(server.requests().stream().anyMatch(p -> p.endsWith("kamiTopup")));
+        assertTrue(current() instanceof MembershipWindow);
+    }
+
+    @Test
+    public void markedPaidOrderSendsKeyWhichIsRefusedAndNoMembership() throws Exception {
+        signIn();
+        MembershipWindow w = open();
+        click(w.图片框19);
+        click(w.图片框1);
+        click(w.按钮1);
+        advance(0);
+        u5fe7u6101_u805au5408u652fu4ed8Impl.标记已付款(setting("订单号"));
+        advance(1000);
+        waitFor(() -> "会员充值已到账".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(1, server.requests().stream().filter(p -> p.endsWith("kamiTopup")).count());
+        assertEquals(KEY9, w.标签20.标题());
+
+        advance(4000);
+        assertEquals("", setting("订单号"));
+        MainWindow3 w3 = (MainWindow3) current();
+        waitFor(() -> w3.标签3.标题().startsWith("会员到期："));
+        advance(300);
+        assertEquals("0", CommonModule.vipExpTime);
+        assertEquals(0, CommonModule.vipLevel);
+    }
+
+    @Test
+    public void backLeavesBySwitchSetting() {
+        launch();
+        CommonModule.showAppFeaturePage();
+        AppFeaturePage page = (AppFeaturePage) current();
+        ((ListView) ((ViewComponent) page.兽兽_Actor列表框1).getView()).performItemClick(null, 1, 1);
+        advance(0);
+        findButton(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "立即开通").performClick();
+        advance(0);
+        assertTrue(current() instanceof MembershipWindow);
+        back();
+        assertTrue(current() instanceof AppFeaturePage);
+
+        save("切换", "9");
+        open();
+        back();
+        assertTrue(current() instanceof CustomWindow);
+
+        save("切换", "7");
+        open();
+        back();
+        assertTrue(current() instanceof MainWindow2);
+    }
+
+    @Test
+    public void backWithPendingOrderAsksFirst() {
+        launch();
+        save("订单号", "17000000001234");
+        open();
+        back();
+        press(dialog("支付提醒"), DialogInterface.BUTTON_NEGATIVE);
+        assertTrue(current() instanceof MembershipWindow);
+        back();
+        press(dialog("支付提醒"), DialogInterface.BUTTON_POSITIVE);
+        assertTrue(current() instanceof MainWindow2);
+    }
+
+    private static Button findButton(View view, String text) {
+        if (view instanceof Button && text.equals(((Button) view).getText().toString())) {
+            return (Button) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                Button found = findButton(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
