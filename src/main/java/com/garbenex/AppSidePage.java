@@ -1,4 +1,3 @@
-// The window 应用副业 (AppSidePage), which CommonModule names but the first commit lacks.
 package com.garbenex;
 
 import com.e4a.runtime.Objects;

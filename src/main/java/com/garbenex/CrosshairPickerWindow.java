@@ -1,4 +1,3 @@
-// The window 环形 (CrosshairPickerWindow), which CommonModule names but the first commit lacks.
 package com.garbenex;
 
 import com.e4a.runtime.Objects;

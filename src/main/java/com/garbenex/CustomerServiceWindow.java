@@ -1,4 +1,3 @@
-// The window 客服 (CustomerServiceWindow), which CommonModule names but the first commit lacks.
 package com.garbenex;
 
 import com.e4a.runtime.Objects;

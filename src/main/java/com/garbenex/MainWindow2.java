@@ -1,4 +1,3 @@
-// The window 应用主页 (MainWindow2), which CommonModule names but the first commit lacks.
 package com.garbenex;
 
 import com.e4a.runtime.Objects;

@@ -1,4 +1,3 @@
-// The window 制作 (MakePage), which CommonModule names but the first commit lacks.
 package com.garbenex;
 
 import com.e4a.runtime.Objects;

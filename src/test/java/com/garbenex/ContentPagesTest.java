@@ -9,15 +9,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.ProgressDialog;
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.WebView;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import android.app.Instrumentation;
-
-import com.e4a.runtime.components.impl.android.ViewComponent;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -31,46 +27,14 @@ import java.security.MessageDigest;
 /** 教学视频, 教程, 投诉, the windows CommonModule names, and CommonModule's helpers (jobs.md rows 13–15, 19). */
 public class ContentPagesTest extends AppTest {
 
-    /** First launch, agreement accepted, 开始体验: the sign-in chain ends on 应用主页. */
-    private MainWindow2 enter() {
-        launch();
-        click(((u4e3bu7a97u53e3) current()).标签2);
-        return start();
-    }
-
-    /** 主页's 开始体验; its chain runs on timers (fake time) and background requests (real time). */
-    private MainWindow2 start() {
-        click(((HomePage) current()).标签3);
-        waitFor(() -> {
-            advance(100);
-            return current() instanceof MainWindow2;
-        });
-        return (MainWindow2) current();
-    }
-
-    private static View view(Object component) {
-        return ((ViewComponent) component).getView();
-    }
-
-    private void back() {
-        activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        advance(0);
-    }
-
-    private void mineRow(int row) {
-        ListView list = (ListView) view(((AppMinePage) current()).高级列表框1);
-        list.performItemClick(null, row, row);
-        advance(0);
-    }
-
     @Test
     public void videoLessonLoadsAndCopiesTheRemoteSettingsFields() {
-        enter();
+        signIn();
         // 开始体验 asked for the settings text first; the host had none, so serve it and sign in again.
         server.put(server.requests().get(0),
                 "0*1*2*3*4*http://video.test/v.html*http://dl.test/t.zip".getBytes(Charset.forName("GBK")));
         launch();
-        click(start().标签5);
+        click(startExperience().标签5);
         VideoLessonPage page = (VideoLessonPage) current();
         WebView web = (WebView) view(page.浏览框1);
         assertEquals("正在加载视频..", shadowOf((ProgressDialog) ShadowDialog.getLatestDialog()).getMessage());
@@ -93,7 +57,7 @@ public class ContentPagesTest extends AppTest {
 
     @Test
     public void tutorialAndComplaintShowTheirLocalPagesAndGoBack() {
-        MainWindow2 home = enter();
+        MainWindow2 home = signIn();
         click(home.标签2);
         click(((MainWindow3) current()).按钮1);
         WebView web = (WebView) view(((TutorialWindow) current()).浏览框1);
@@ -104,7 +68,7 @@ public class ContentPagesTest extends AppTest {
         assertSame(home, current());
 
         click(home.图片框4);
-        mineRow(4);
+        clickRow(((AppMinePage) current()).高级列表框1, 4);
         web = (WebView) view(((ComplaintPage) current()).浏览框1);
         assertEquals("file:///android_asset/sdk/360ska2.4/o0/uqding/ww/index.html", shadowOf(web).getLastLoadedUrl());
         new Instrumentation().callActivityOnPause(activity);
@@ -121,7 +85,7 @@ public class ContentPagesTest extends AppTest {
     @Test
     public void mainPageEntriesAndTabsReachTheirWindowsAndServiceShowsTheContact() {
         server.exten("10086", "", "");
-        MainWindow2 home = enter();
+        MainWindow2 home = signIn();
         Object[][] routes = {
                 {home.标签2, MainWindow3.class}, {home.标签3, DynamicCrosshairPage.class},
                 {home.标签4, CustomWindow.class}, {home.图片框2, AppSidePage.class},
@@ -131,7 +95,7 @@ public class ContentPagesTest extends AppTest {
             click(route[0]);
             assertEquals(route[1], current().getClass());
         }
-        mineRow(6);
+        clickRow(((AppMinePage) current()).高级列表框1, 6);
         assertEquals("10086", ((TextView) view(((CustomerServiceWindow) current()).标签2)).getText().toString());
         CommonModule.showCrosshairPickerWindow();
         assertTrue(current() instanceof CrosshairPickerWindow);

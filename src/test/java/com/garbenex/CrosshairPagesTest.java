@@ -3,24 +3,18 @@ package com.garbenex;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
-import android.view.KeyEvent;
 import android.webkit.WebView;
 import android.widget.ListView;
 
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n15.u6d4fu89c8u6846Impl;
-import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
-import com.garbenex.MainWindow3Test.Sheets;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
 import java.io.ByteArrayOutputStream;
@@ -40,14 +34,6 @@ public class CrosshairPagesTest extends AppTest {
         CommonModule.customImageFlag = "";
     }
 
-    private static String setting(String key) {
-        return u8bfbu5199u8bbeu7f6eu7c7b.读取设置(key).getString();
-    }
-
-    private void back() {
-        activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-    }
-
     private void assertSameAsAsset(String asset, String path) throws Exception {
         try (InputStream in = activity.getAssets().open(asset)) {
             assertArrayEquals(in.readAllBytes(), Files.readAllBytes(new File(path).toPath()));
@@ -63,11 +49,6 @@ public class CrosshairPagesTest extends AppTest {
         return (AppFeaturePage) current();
     }
 
-    private void tapRow(AppFeaturePage page, int row) {
-        ((ListView) ((ViewComponent) page.兽兽_Actor列表框1).getView()).performItemClick(null, row, row);
-        advance(0);
-    }
-
     @Test
     public void freeRowCopiesItsImageAndGoesToMainPage() throws Exception {
         List<DataSource> played = new ArrayList<>();
@@ -78,7 +59,7 @@ public class CrosshairPagesTest extends AppTest {
         AppFeaturePage page = feature();
         assertEquals(20, page.兽兽_Actor列表框1.取项目数());
         assertEquals("免费体验", page.兽兽_Actor列表框1.取项目时间(0));
-        tapRow(page, 0);
+        clickRow(page.兽兽_Actor列表框1, 0);
         // (not closed: closing an asset descriptor fails under Robolectric on Java 17 without --add-opens java.io)
         assertEquals(List.of(DataSource.toDataSource(activity.getAssets().openFd("433t.mp3"))), played);
         String path = activity.getFilesDir().getPath() + "/lson.png";
@@ -93,9 +74,9 @@ public class CrosshairPagesTest extends AppTest {
     @Test
     public void memberRowsAreLockedForNonMembers() {
         AppFeaturePage page = feature();
-        tapRow(page, 19);
+        clickRow(page.兽兽_Actor列表框1, 19);
         assertEquals("会员专属特权", Sheets.title());
-        ListView list = (ListView) ((ViewComponent) page.兽兽_Actor列表框1).getView();
+        ListView list = (ListView) view(page.兽兽_Actor列表框1);
         Sheets.find(list.getAdapter().getView(1, null, list), "立即配置").performClick();
         assertEquals("会员专属特权", Sheets.title());
         Sheets.tap("立即开通");
@@ -107,7 +88,7 @@ public class CrosshairPagesTest extends AppTest {
     public void memberRowCopiesItsOwnImage() throws Exception {
         AppFeaturePage page = feature();
         CommonModule.vipLevel = 1;
-        tapRow(page, 5);
+        clickRow(page.兽兽_Actor列表框1, 5);
         String path = activity.getFilesDir().getPath() + "/qiwu.png";
         assertEquals(path, CommonModule.lastError);
         assertSameAsAsset("qiwu.xml", path);
@@ -133,12 +114,7 @@ public class CrosshairPagesTest extends AppTest {
     public void featureBackTwiceEndsTheApp() {
         feature();
         advance(2500);
-        back();
-        assertEquals("再按一次退出程序", ShadowToast.getTextOfLatestToast());
-        assertFalse(activity.isFinishing());
-        advance(1000);
-        back();
-        assertTrue(activity.isFinishing());
+        assertSecondBackWithinTwoSecondsEndsTheApp();
     }
 
     // ---- 动态准星 DynamicCrosshairPage
@@ -200,7 +176,7 @@ public class CrosshairPagesTest extends AppTest {
         launch();
         CommonModule.showMainWindow2();
         click(((MainWindow2) current()).标签4);
-        return (WebView) ((ViewComponent) ((CustomWindow) current()).浏览框1).getView();
+        return (WebView) view(((CustomWindow) current()).浏览框1);
     }
 
     /** The page's call e4a.接口事件(address) with a picture the file host holds. */

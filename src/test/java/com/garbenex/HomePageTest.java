@@ -12,11 +12,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.provider.Settings;
 import android.support.v4.view.ViewPager;
-import android.view.KeyEvent;
-
-import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
-import com.e4a.runtime.variants.StringVariant;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -24,7 +19,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import stubserver.StubServer;
 
@@ -38,31 +32,13 @@ public class HomePageTest extends AppTest {
         return (HomePage) current();
     }
 
-    private void waitForToast(String text) {
-        waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()));
-    }
-
-    /** As waitFor, also running 主页's timers (时钟1 starts the registration 100 ms after ini). */
-    private void waitTimed(BooleanSupplier condition) {
-        waitFor(() -> {
-            advance(100);
-            return condition.getAsBoolean();
-        });
-    }
-
-    /** 开始体验 on a new device, until 应用主页 is shown. */
-    private void signInNewDevice() {
-        click(home().标签3);
-        waitTimed(() -> current() instanceof MainWindow2);
-    }
-
     @Test
     public void selectingAPageMovesTheDotAndThePreviews() {
         HomePage home = home();
         assertEquals(Arrays.asList("focused.png", "unfocused.png", "unfocused.png", "unfocused.png"),
                 Arrays.asList(home.图片框1.图像(), home.图片框2.图像(), home.图片框3.图像(), home.图片框4.图像()));
 
-        ((ViewPager) ((ViewComponent) home.滑动页面框1).getView()).setCurrentItem(3, false);
+        ((ViewPager) view(home.滑动页面框1)).setCurrentItem(3, false);
         advance(0);
         assertEquals(Arrays.asList("unfocused.png", "unfocused.png", "unfocused.png", "focused.png"),
                 Arrays.asList(home.图片框1.图像(), home.图片框2.图像(), home.图片框3.图像(), home.图片框4.图像()));
@@ -71,14 +47,14 @@ public class HomePageTest extends AppTest {
 
     @Test
     public void startOnANewDeviceRegistersItAndEntersTheMainWindow() {
-        signInNewDevice();
+        signIn();
         assertNotEquals("", CommonModule.userName);
         assertEquals(Arrays.asList(CommonModule.deviceId), server.account(CommonModule.deviceId).udids());
     }
 
     /** After a first sign-in the app has saved 账号; 测=1 marks it as a saved login, as 登录 does. */
     private List<String> signInWithSavedAccount() {
-        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("测", StringVariant.getStringVariant("1"));
+        saveSetting("测", "1");
         CommonModule.userName = "";
         List<String> before = server.requests();
         launch();
@@ -88,9 +64,9 @@ public class HomePageTest extends AppTest {
 
     @Test
     public void aSavedAccountLogsInDirectly() {
-        signInNewDevice();
+        signIn();
         List<String> before = signInWithSavedAccount();
-        waitTimed(() -> current() instanceof MainWindow2);
+        waitFor(() -> current() instanceof MainWindow2);
         assertNotEquals("", CommonModule.userName);
         List<String> asked = server.requests().subList(before.size(), server.requests().size());
         assertEquals(2, asked.size());
@@ -99,7 +75,7 @@ public class HomePageTest extends AppTest {
 
     @Test
     public void anotherDeviceOnTheSameAccountIsTurnedAway() {
-        signInNewDevice();
+        signIn();
         String first = CommonModule.deviceId;
         Settings.Secure.putString(activity.getContentResolver(), Settings.Secure.ANDROID_ID, first + "-2");
         signInWithSavedAccount();
@@ -164,12 +140,6 @@ public class HomePageTest extends AppTest {
     public void backTwiceWithinTwoSecondsEndsTheApp() {
         home();
         advance(3000);
-        KeyEvent back = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
-        activity.onKeyDown(KeyEvent.KEYCODE_BACK, back);
-        assertEquals("再按一次退出程序", ShadowToast.getTextOfLatestToast());
-        assertFalse(activity.isFinishing());
-        advance(1000);
-        activity.onKeyDown(KeyEvent.KEYCODE_BACK, back);
-        assertTrue(activity.isFinishing());
+        assertSecondBackWithinTwoSecondsEndsTheApp();
     }
 }

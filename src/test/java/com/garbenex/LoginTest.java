@@ -1,29 +1,14 @@
 package com.garbenex;
 
-import static com.garbenex.RegisterTest.setting;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.KeyEvent;
-
 import org.junit.Test;
-import org.robolectric.shadows.ShadowToast;
 
 /** 登录 LoginPage and 窗口2 LoginWindow (jobs.md rows 4 and 5). */
 public class LoginTest extends AppTest {
-
-    /** 主窗口's agreement, then 主页's 开始体验 (timers in fake time): the new device is registered and signed in. */
-    static void signIn(AppTest t) {
-        t.launch();
-        t.click(((u4e3bu7a97u53e3) t.current()).标签2);
-        t.click(((HomePage) t.current()).标签3);
-        t.waitFor(() -> {
-            t.advance(100);
-            return t.current() instanceof MainWindow2;
-        });
-    }
 
     /** 登录 with the agreement ticked and the credentials typed, 登 录 pressed. */
     private LoginPage logIn(String name, String password) {
@@ -42,7 +27,7 @@ public class LoginTest extends AppTest {
 
     @Test
     public void loginStoresSessionChecksOrderAndGoesToMine() {
-        signIn(this);
+        signIn();
         String device = CommonModule.deviceId;
         RegisterTest.register(this, "13900000001", "pw1", "pw1");
         waitFor(() -> current() instanceof LoginPage);
@@ -59,18 +44,18 @@ public class LoginTest extends AppTest {
 
     @Test
     public void wrongPasswordShowsServerMessage() {
-        signIn(this);
+        signIn();
         logIn(CommonModule.deviceId, "wrong");
-        waitFor(() -> "密码错误".equals(ShadowToast.getTextOfLatestToast()));
+        waitForToast("密码错误");
         assertTrue(current() instanceof LoginPage);
     }
 
     @Test
     public void cancelledAccountIsRefused() {
-        signIn(this);
+        signIn();
         MinePageTest.cancelAccount(this);
         logIn(CommonModule.deviceId, CommonModule.deviceId);
-        waitFor(() -> "账号已注销,登陆失败".equals(ShadowToast.getTextOfLatestToast()));
+        waitForToast("账号已注销,登陆失败");
         assertEquals("", CommonModule.userName);
         assertEquals("", setting("测"));
         assertTrue(current() instanceof LoginPage);
@@ -81,12 +66,12 @@ public class LoginTest extends AppTest {
         launch();
         CommonModule.showLoginPage();
         LoginPage page = (LoginPage) current();
-        MinePageTest.showsFetchedText(this, () -> MinePageTest.link(page.标签2, 0), "用户协议");
-        MinePageTest.showsFetchedText(this, () -> MinePageTest.link(page.标签2, 1), "隐私政策");
+        showsFetchedText(() -> link(page.标签2, 0), "用户协议");
+        showsFetchedText(() -> link(page.标签2, 1), "隐私政策");
         CommonModule.exitToLogin();
         LoginWindow window = (LoginWindow) current();
-        MinePageTest.showsFetchedText(this, () -> MinePageTest.link(window.标签2, 0), "用户协议");
-        MinePageTest.showsFetchedText(this, () -> MinePageTest.link(window.标签2, 1), "隐私政策");
+        showsFetchedText(() -> link(window.标签2, 0), "用户协议");
+        showsFetchedText(() -> link(window.标签2, 1), "隐私政策");
     }
 
     @Test
@@ -95,8 +80,8 @@ public class LoginTest extends AppTest {
         CommonModule.showLoginPage();
         LoginPage page = (LoginPage) current();
         click(page.按钮1);
-        assertEquals("请同意隐私政策", MinePageTest.dialog().getMessage());
-        MinePageTest.confirm(this);
+        assertEquals("请同意隐私政策", dialog().getMessage());
+        confirm();
         assertEquals("21516.png", page.图片框3.图像());
         assertFalse(logonSent());
         click(page.图片框2);
@@ -105,7 +90,7 @@ public class LoginTest extends AppTest {
 
     @Test
     public void deviceIdButtonLogsInWithTheDeviceId() {
-        signIn(this);
+        signIn();
         CommonModule.showLoginPage();
         LoginPage page = (LoginPage) current();
         click(page.图片框3);
@@ -120,7 +105,7 @@ public class LoginTest extends AppTest {
     public void loginWindowRoutes() {
         launch();
         CommonModule.exitToLogin();
-        activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        back();
         assertTrue(current() instanceof AppMinePage);
         CommonModule.exitToLogin();
         LoginWindow window = (LoginWindow) current();

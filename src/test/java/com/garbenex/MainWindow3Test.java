@@ -6,28 +6,19 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.PackageInfo;
-import android.os.Looper;
-import android.view.KeyEvent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
-import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.InputStream;
 import java.nio.file.Files;
-import java.util.function.BooleanSupplier;
 
 /** 窗口1 MainWindow3 (jobs.md row 8): membership by info, the five steps, 权限配置 / 比例设置, Propo教程, Back. */
 public class MainWindow3Test extends AppTest {
@@ -46,36 +37,15 @@ public class MainWindow3Test extends AppTest {
         advance(2100);
     }
 
-    /** Runs timers in fake time until condition holds (background requests finish in real time). */
-    private void until(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            advance(100);
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
-
-    private static String setting(String key) {
-        return u8bfbu5199u8bbeu7f6eu7c7b.读取设置(key).getString();
-    }
-
     // The job: signed in through 主页's 开始体验, 应用主页's entry opens 窗口1, whose info reply sets the expiry label
     // and (by 时钟5) the membership from vipExpTime, which the stand-in's accounts hold in the past.
     @Test
     public void showingAfterSignInReadsMembershipByInfo() {
-        launch();
-        click(((u4e3bu7a97u53e3) current()).标签2);
-        click(((HomePage) current()).标签3);
-        until(() -> current() instanceof MainWindow2);
+        MainWindow2 home = signIn();
         CommonModule.vipLevel = 1; // only so that 时钟5's reset to 0 shows
-        click(((MainWindow2) current()).标签2);
+        click(home.标签2);
         MainWindow3 w = (MainWindow3) current();
-        until(() -> w.标签3.标题().startsWith("会员到期："));
+        waitFor(() -> w.标签3.标题().startsWith("会员到期："));
         assertEquals("会员到期：" + CommonModule.vipExpireDate, w.标签3.标题());
         advance(300);
         assertEquals(0, CommonModule.vipLevel);
@@ -85,7 +55,7 @@ public class MainWindow3Test extends AppTest {
     public void noReplyFromInfoSaysNetworkIsWeak() {
         System.setProperty("e4a.server", "http://127.0.0.1:1");
         open();
-        waitFor(() -> "网络不给力".equals(ShadowToast.getTextOfLatestToast()));
+        waitForToast("网络不给力");
     }
 
     @Test
@@ -205,42 +175,7 @@ public class MainWindow3Test extends AppTest {
         click(w.按钮1);
         assertTrue(current() instanceof TutorialWindow);
         CommonModule.showMainWindow3();
-        activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        back();
         assertTrue(activity.isFinishing());
-    }
-
-    /** The bottom sheets (晨星天宇底部提示) of the crosshair pages, found in the latest dialog. */
-    static final class Sheets {
-        /** The latest dialog when it is still showing, else null. */
-        static Dialog shown() {
-            Dialog dialog = ShadowDialog.getLatestDialog();
-            return dialog != null && dialog.isShowing() ? dialog : null;
-        }
-
-        static String title() {
-            return find(shown().getWindow().getDecorView(), null).getText().toString();
-        }
-
-        /** Clicks the sheet's button labelled text. */
-        static void tap(String text) {
-            find(shown().getWindow().getDecorView(), text).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-
-        /** The first TextView (with that text, when text is not null) under view. */
-        static TextView find(View view, String text) {
-            if (view instanceof TextView && (text == null || text.contentEquals(((TextView) view).getText()))) {
-                return (TextView) view;
-            }
-            if (view instanceof ViewGroup) {
-                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                    TextView found = find(((ViewGroup) view).getChildAt(i), text);
-                    if (found != null) {
-                        return found;
-                    }
-                }
-            }
-            return null;
-        }
     }
 }

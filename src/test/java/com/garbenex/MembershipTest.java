@@ -9,22 +9,13 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
-import android.view.KeyEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.widget.Button;
-import android.widget.ListView;
 
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.u5fe7u6101_u805au5408u652fu4ed8u7c7bu5e93.u5fe7u6101_u805au5408u652fu4ed8Impl;
-import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
-import com.e4a.runtime.variants.StringVariant;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 /** 开通会员 MembershipWindow: plans, payment method, terms, login check, payment, Back (jobs.md row 7). */
 public class MembershipTest extends AppTest {
@@ -36,21 +27,8 @@ public class MembershipTest extends AppTest {
         return (MembershipWindow) current();
     }
 
-    private static String setting(String name) {
-        return u8bfbu5199u8bbeu7f6eu7c7b.读取设置(name).getString();
-    }
-
-    private static void save(String name, String value) {
-        u8bfbu5199u8bbeu7f6eu7c7b.保存设置(name, StringVariant.getStringVariant(value));
-    }
-
     private static boolean shown(Object component) {
-        return ((ViewComponent) component).getView().getVisibility() == View.VISIBLE;
-    }
-
-    private void back() {
-        activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        advance(200);
+        return view(component).getVisibility() == View.VISIBLE;
     }
 
     private AlertDialog dialog(String title) {
@@ -64,26 +42,13 @@ public class MembershipTest extends AppTest {
         advance(200);
     }
 
-    /** waitFor, letting timers run too (the sign-in chain waits on a timer between requests). */
-    private void until(java.util.function.BooleanSupplier condition) {
-        waitFor(() -> {
-            advance(50);
-            return condition.getAsBoolean();
-        });
-    }
-
     /** Signs the device in by 主页's 开始体验, the second time with the remote settings served and 测=1. */
-    private void signIn() throws Exception {
-        launch();
-        click(((u4e3bu7a97u53e3) current()).标签2);
-        int before = server.requests().size();
-        click(((HomePage) current()).标签3);
-        until(() -> current() instanceof MainWindow2);
-        server.put(server.requests().get(before), "0*1*nm*st".getBytes("GBK"));
-        save("测", "1");
+    private void signInWithSettings() throws Exception {
+        signIn();
+        server.put(server.requests().get(0), "0*1*nm*st".getBytes("GBK"));
+        saveSetting("测", "1");
         CommonModule.showHomePage();
-        click(((HomePage) current()).标签3);
-        until(() -> current() instanceof MainWindow2);
+        startExperience();
     }
 
     @Test
@@ -159,7 +124,7 @@ public class MembershipTest extends AppTest {
 
     @Test
     public void payingSavesOrderOpensPaymentAndPollsUnpaid() throws Exception {
-        signIn();
+        signInWithSettings();
         MembershipWindow w = open();
         click(w.图片框1);
         click(w.按钮1);
@@ -177,7 +142,7 @@ public class MembershipTest extends AppTest {
         click(w.标签18);
         click(w.按钮1);
         String order2 = setting("订单号");
-        String url = shadowOf((WebView) ((ViewComponent) w.浏览框1).getView()).getLastLoadedUrl();
+        String url = shadowOf((WebView) view(w.浏览框1)).getLastLoadedUrl();
         assertTrue(url.endsWith("12&name=nm" + CommonModule.password + "&site=st&order=" + order2));
         assertFalse(shown(w.按钮1));
         press(dialog("微信支付提醒"), DialogInterface.BUTTON_POSITIVE);
@@ -191,7 +156,7 @@ public class MembershipTest extends AppTest {
 
     @Test
     public void markedPaidOrderSendsKeyWhichIsRefusedAndNoMembership() throws Exception {
-        signIn();
+        signInWithSettings();
         MembershipWindow w = open();
         click(w.图片框19);
         click(w.图片框1);
@@ -199,7 +164,7 @@ public class MembershipTest extends AppTest {
         advance(0);
         u5fe7u6101_u805au5408u652fu4ed8Impl.标记已付款(setting("订单号"));
         advance(1000);
-        waitFor(() -> "会员充值已到账".equals(ShadowToast.getTextOfLatestToast()));
+        waitForToast("会员充值已到账");
         assertEquals(1, server.requests().stream().filter(p -> p.endsWith("kamiTopup")).count());
         assertEquals(KEY9, w.标签20.标题());
 
@@ -217,20 +182,18 @@ public class MembershipTest extends AppTest {
         launch();
         CommonModule.showAppFeaturePage();
         AppFeaturePage page = (AppFeaturePage) current();
-        ((ListView) ((ViewComponent) page.兽兽_Actor列表框1).getView()).performItemClick(null, 1, 1);
-        advance(0);
-        findButton(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "立即开通").performClick();
-        advance(0);
+        clickRow(page.兽兽_Actor列表框1, 1);
+        Sheets.tap("立即开通");
         assertTrue(current() instanceof MembershipWindow);
         back();
         assertTrue(current() instanceof AppFeaturePage);
 
-        save("切换", "9");
+        saveSetting("切换", "9");
         open();
         back();
         assertTrue(current() instanceof CustomWindow);
 
-        save("切换", "7");
+        saveSetting("切换", "7");
         open();
         back();
         assertTrue(current() instanceof MainWindow2);
@@ -239,7 +202,7 @@ public class MembershipTest extends AppTest {
     @Test
     public void backWithPendingOrderAsksFirst() {
         launch();
-        save("订单号", "17000000001234");
+        saveSetting("订单号", "17000000001234");
         open();
         back();
         press(dialog("支付提醒"), DialogInterface.BUTTON_NEGATIVE);
@@ -247,20 +210,5 @@ public class MembershipTest extends AppTest {
         back();
         press(dialog("支付提醒"), DialogInterface.BUTTON_POSITIVE);
         assertTrue(current() instanceof MainWindow2);
-    }
-
-    private static Button findButton(View view, String text) {
-        if (view instanceof Button && text.equals(((Button) view).getText().toString())) {
-            return (Button) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                Button found = findButton(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -4,20 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.view.KeyEvent;
-
-import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
-
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** 注册界面 RegisterPage (jobs.md row 6), reached by 登录's and 窗口2's 注册 links. */
 public class RegisterTest extends AppTest {
-
-    static String setting(String key) {
-        return u8bfbu5199u8bbeu7f6eu7c7b.读取设置(key).getString();
-    }
 
     /** From 登录: its 注册 link, then the form filled (agreement ticked) and sent. */
     static RegisterPage register(AppTest t, String name, String password, String again) {
@@ -55,7 +47,7 @@ public class RegisterTest extends AppTest {
         click(((LoginPage) current()).标签3);
         click(((RegisterPage) current()).按钮注册);
         waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null
-                && "温情提示".equals(String.valueOf(MinePageTest.dialog().getTitle())));
+                && "温情提示".equals(String.valueOf(dialog().getTitle())));
         assertTrue(current() instanceof RegisterPage);
     }
 
@@ -84,7 +76,7 @@ public class RegisterTest extends AppTest {
         click(((LoginWindow) current()).标签3);
         assertEquals("2", setting("订"));
         assertTrue(current() instanceof RegisterPage);
-        activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        back();
         assertTrue(current() instanceof LoginWindow);
     }
 
@@ -93,7 +85,7 @@ public class RegisterTest extends AppTest {
         launch();
         CommonModule.showRegisterPage();
         RegisterPage page = (RegisterPage) current();
-        MinePageTest.showsFetchedText(this, () -> MinePageTest.link(page.标签4, 0), "用户协议");
-        MinePageTest.showsFetchedText(this, () -> MinePageTest.link(page.标签4, 1), "隐私政策");
+        showsFetchedText(() -> link(page.标签4, 0), "用户协议");
+        showsFetchedText(() -> link(page.标签4, 1), "隐私政策");
     }
 }

@@ -5,15 +5,9 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
-import android.text.Spanned;
-import android.text.style.ClickableSpan;
 import android.view.View;
-import android.widget.TextView;
-
-import com.e4a.runtime.components.impl.android.ViewComponent;
 
 import org.junit.Test;
-import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -24,7 +18,7 @@ import java.util.List;
 public class StartWindowTest extends AppTest {
 
     private View panel() {
-        return ((ViewComponent) ((u4e3bu7a97u53e3) current()).面板1).getView();
+        return view(((u4e3bu7a97u53e3) current()).面板1);
     }
 
     @Test
@@ -51,12 +45,9 @@ public class StartWindowTest extends AppTest {
     /** Clicks link i of 标签4 and waits for the dialog it opens. */
     private ShadowAlertDialog openLink(int i) {
         Dialog before = ShadowDialog.getLatestDialog();
-        TextView label = (TextView) ((ViewComponent) ((u4e3bu7a97u53e3) current()).标签4).getView();
-        Spanned text = (Spanned) label.getText();
-        ClickableSpan[] links = text.getSpans(0, text.length(), ClickableSpan.class);
-        links[i].onClick(label);
+        link(((u4e3bu7a97u53e3) current()).标签4, i);
         waitFor(() -> ShadowDialog.getLatestDialog() != before);
-        return Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog());
+        return dialog();
     }
 
     @Test

@@ -102,7 +102,7 @@ public class LibrariesTest extends AppTest {
         assertEquals("C", list.取项目标题(1));
         assertEquals("d", list.取项目标记(2, "id"));
 
-        ListView view = (ListView) ((ViewComponent) list).getView();
+        ListView view = (ListView) view(list);
         View row = view.getAdapter().getView(1, null, view);
         assertEquals("C|作者C|按钮C|时间C", text(row, "style_title") + "|" + text(row, "style_author") + "|"
                 + text(row, "style_buttom") + "|" + text(row, "style_time"));
