@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.provider.Settings;
+
 import org.junit.Test;
 
 /** 登录 LoginPage and 窗口2 LoginWindow (jobs.md rows 4 and 5). */
@@ -48,6 +50,19 @@ public class LoginTest extends AppTest {
         logIn(CommonModule.deviceId, "wrong");
         waitForToast("密码错误");
         assertTrue(current() instanceof LoginPage);
+    }
+
+    @Test
+    public void anAccountBoundToAnotherDeviceIsTurnedAway() {
+        signIn();
+        String first = CommonModule.deviceId;
+        Settings.Secure.putString(activity.getContentResolver(), Settings.Secure.ANDROID_ID, first + "-2");
+        launch();
+        startExperience();
+        logIn(first, first);
+        waitForToast("登录设备过多,请解绑其他设备后登录");
+        assertTrue(current() instanceof LoginPage);
+        assertEquals(java.util.List.of(first), server.account(first).udids());
     }
 
     @Test
