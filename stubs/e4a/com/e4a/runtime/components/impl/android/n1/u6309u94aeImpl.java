@@ -3,24 +3,19 @@ package com.e4a.runtime.components.impl.android.n1;
 
 import android.graphics.Bitmap;
 import android.graphics.Color;
-import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.StateListDrawable;
-import android.util.TypedValue;
-import android.view.Gravity;
 import android.view.View;
 import android.widget.Button;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
-import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.TextViewComponent;
 import com.e4a.runtime.events.EventDispatcher;
 
-public class u6309u94aeImpl extends ViewComponent implements u6309u94ae {
-    private boolean bold;
-    private boolean italic;
+public class u6309u94aeImpl extends TextViewComponent implements u6309u94ae {
     private String pressedName;
     private String normalName;
     private Drawable normalBackground;
@@ -49,49 +44,6 @@ public class u6309u94aeImpl extends ViewComponent implements u6309u94ae {
     @Override
     public void 标题(String text) {
         button().setText(text);
-    }
-
-    @Override
-    public void 字体大小(float sp) {
-        button().setTextSize(TypedValue.COMPLEX_UNIT_SP, sp);
-    }
-
-    @Override
-    public void 字体颜色(int color) {
-        button().setTextColor(color);
-    }
-
-    @Override
-    public void 粗体(boolean bold) {
-        this.bold = bold;
-        applyStyle();
-    }
-
-    @Override
-    public void 斜体(boolean italic) {
-        this.italic = italic;
-        applyStyle();
-    }
-
-    private void applyStyle() {
-        int style = (bold ? Typeface.BOLD : 0) | (italic ? Typeface.ITALIC : 0);
-        button().setTypeface(Typeface.create(Typeface.DEFAULT, style));
-    }
-
-    // The windows use 3–8: 3/4/5 = left, 6/7/8 = centred; within each, top/middle/bottom.
-    @Override
-    public void 对齐方式(int alignment) {
-        if (alignment < 3 || alignment > 8) {
-            return;
-        }
-        int horizontal = alignment < 6 ? Gravity.LEFT : Gravity.CENTER_HORIZONTAL;
-        int vertical = alignment % 3 == 0 ? Gravity.TOP : alignment % 3 == 1 ? Gravity.CENTER_VERTICAL : Gravity.BOTTOM;
-        button().setGravity(horizontal | vertical);
-    }
-
-    @Override
-    public void 透明度(int alpha) {
-        getView().setAlpha(Math.max(0, Math.min(255, alpha)) / 255f);
     }
 
     @Override

@@ -2,21 +2,16 @@
 package com.e4a.runtime.components.impl.android.n2;
 
 import android.graphics.Bitmap;
-import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 import android.text.InputType;
-import android.util.TypedValue;
-import android.view.Gravity;
 import android.view.View;
 import android.widget.EditText;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
-import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.TextViewComponent;
 
-public class u7f16u8f91u6846Impl extends ViewComponent implements u7f16u8f91u6846 {
-    private boolean bold;
-    private boolean italic;
+public class u7f16u8f91u6846Impl extends TextViewComponent implements u7f16u8f91u6846 {
 
     public u7f16u8f91u6846Impl(ComponentContainer container) {
         super(container);
@@ -76,48 +71,5 @@ public class u7f16u8f91u6846Impl extends ViewComponent implements u7f16u8f91u684
     @Override
     public void 可用(boolean enabled) {
         edit().setEnabled(enabled);
-    }
-
-    @Override
-    public void 字体大小(float sp) {
-        edit().setTextSize(TypedValue.COMPLEX_UNIT_SP, sp);
-    }
-
-    @Override
-    public void 字体颜色(int color) {
-        edit().setTextColor(color);
-    }
-
-    @Override
-    public void 粗体(boolean bold) {
-        this.bold = bold;
-        applyStyle();
-    }
-
-    @Override
-    public void 斜体(boolean italic) {
-        this.italic = italic;
-        applyStyle();
-    }
-
-    private void applyStyle() {
-        int style = (bold ? Typeface.BOLD : 0) | (italic ? Typeface.ITALIC : 0);
-        edit().setTypeface(Typeface.create(Typeface.DEFAULT, style));
-    }
-
-    // The windows use 3–8: 3/4/5 = left, 6/7/8 = centred; within each, top/middle/bottom.
-    @Override
-    public void 对齐方式(int alignment) {
-        if (alignment < 3 || alignment > 8) {
-            return;
-        }
-        int horizontal = alignment < 6 ? Gravity.LEFT : Gravity.CENTER_HORIZONTAL;
-        int vertical = alignment % 3 == 0 ? Gravity.TOP : alignment % 3 == 1 ? Gravity.CENTER_VERTICAL : Gravity.BOTTOM;
-        edit().setGravity(horizontal | vertical);
-    }
-
-    @Override
-    public void 透明度(int alpha) {
-        getView().setAlpha(Math.max(0, Math.min(255, alpha)) / 255f);
     }
 }
