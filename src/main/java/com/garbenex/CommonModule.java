@@ -230,9 +230,9 @@ public class CommonModule {
 		showMainWindow2();
 	}
 
-	// 动态准星 的会员提示之后: 回到应用主页
+	// 动态准星 的会员提示之后: 开通会员
 	public static void openMainPage() {
-		showMainWindow2();
+		showMembershipWindow();
 	}
 
 	public static void openMainWindow() {

@@ -421,7 +421,7 @@ public class DynamicCrosshairPage extends u7a97u53e3Impl {
 
     /**
      * Left prompt button. It stores "7" under "切换", a different key from the "动态" style setting,
-     * then opens the main page. No handler is registered for the right button, so it does neither.
+     * then opens the membership window. No handler is registered for the right button, so it does neither.
      */
     public void 晨星天宇底部提示1$左按钮被单击() {
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("切换", StringVariant.getStringVariant("7"));

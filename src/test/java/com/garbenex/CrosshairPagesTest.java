@@ -159,7 +159,7 @@ public class CrosshairPagesTest extends AppTest {
         assertEquals("会员专属特权", Sheets.title());
         Sheets.tap("立即开通");
         assertEquals("7", setting("切换"));
-        assertTrue(current() instanceof MainWindow2);
+        assertTrue(current() instanceof MembershipWindow);
     }
 
     @Test

@@ -37,7 +37,6 @@ public class u81eau5b9au4e49u52a0u8f7du6846Impl extends ComponentImpl implements
         Dialog box = new Dialog(context);
         box.requestWindowFeature(Window.FEATURE_NO_TITLE);
         box.setContentView(root);
-        box.setCancelable(false);
         dialog = box;
         box.show();
     }
