@@ -95,6 +95,8 @@ public class AppMinePage extends u7a97u53e3Impl {
     public u591au7ebfu7a0b 多线程5;
     @SimpleDataElement
     public u65f6u949f 时钟3;
+    @SimpleDataElement
+    public int 注销重发次数 = 0;
 
     private static final String r1 = "r1.png";
     private static final String r2 = "r2.png";
@@ -193,14 +195,15 @@ public class AppMinePage extends u7a97u53e3Impl {
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
         // 解析 JSON 响应
         Object jsonObj = JSON操作1.解析(数据);
-        JSON操作1.取文本值(jsonObj, "code");
+        String code = JSON操作1.取文本值(jsonObj, "code");
         if (Objects.equals(数据, "")) {
             u5e94u7528u64cdu4f5c.弹出提示(/*string 提示内容*/ "网络不给力");
         } else {
             String msg = JSON操作1.取文本值(jsonObj, "msg");
             u5e94u7528u64cdu4f5c.弹出提示(/*string 提示内容*/ msg);
-            
-            CommonModule.exitToLogin();
+            if (Objects.equals(code, "200")) {
+                CommonModule.exitToLogin();
+            }
         }
     }
 
@@ -239,6 +242,7 @@ public class AppMinePage extends u7a97u53e3Impl {
             postData += "&sign=";
             postData += sign;
 
+            注销重发次数 = 0;
             多线程5.开始发送网络数据(/*string 欲提交的网址*/ CommonModule.rootPath + "modifyName", /*string 欲提交的数据*/ postData, /*string 欲提交的数据编码格式*/ "utf8");
         }
     }
@@ -246,8 +250,9 @@ public class AppMinePage extends u7a97u53e3Impl {
     public void 多线程5$发送网络数据完毕(String 数据) {
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
         Object jsonObj = JSON操作1.解析(数据);
-        JSON操作1.取文本值(jsonObj, "code");
-        if (Objects.equals(数据, "")) {
+        String code = JSON操作1.取文本值(jsonObj, "code");
+        if (Objects.equals(数据, "") && 注销重发次数 < 1) {
+            注销重发次数 = 注销重发次数 + 1;
             // 构造签名字符串
             String data = "token=" + CommonModule.userName;
             data += "&name=001011";
@@ -262,6 +267,10 @@ public class AppMinePage extends u7a97u53e3Impl {
             postData += sign;
 
             多线程5.开始发送网络数据(/*string 欲提交的网址*/ CommonModule.rootPath + "modifyName", /*string 欲提交的数据*/ postData, /*string 欲提交的数据编码格式*/ "utf8");
+        } else if (Objects.equals(数据, "")) {
+            u5e94u7528u64cdu4f5c.弹出提示(/*string 提示内容*/ "网络不给力");
+        } else if (!Objects.equals(code, "200")) {
+            u5e94u7528u64cdu4f5c.弹出提示(/*string 提示内容*/ JSON操作1.取文本值(jsonObj, "msg"));
         } else {
             JSON操作1.取文本值(jsonObj, "msg");
             u5e94u7528u64cdu4f5c.弹出提示(/*string 提示内容*/ "注销成功");
@@ -319,7 +328,9 @@ public class AppMinePage extends u7a97u53e3Impl {
     public void 高级列表框1$表项被单击(int 表项号) {
         String[] tokenParts = (String[]) u6587u672cu64cdu4f5c.分割文本(/*string 源文本*/ CommonModule.token, /*string 分割符*/ "*");
         String[] accountParts = (String[]) u6587u672cu64cdu4f5c.分割文本(/*string 源文本*/ u8bfbu5199u8bbeu7f6eu7c7b.读取设置(/*string 项目名*/"账号").getString(), /*string 分割符*/ "*");
-        if (表项号 == 0) {
+        if (表项号 == 0 && accountParts.length < 2) {
+            CommonModule.exitToLogin();
+        } else if (表项号 == 0) {
             String shareText = "『官方分享』";
             shareText += "\n";
             shareText += "最新下载地址：";

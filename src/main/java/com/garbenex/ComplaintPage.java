@@ -104,8 +104,8 @@ public class ComplaintPage extends u7a97u53e3Impl {
 	}
 
 	/**
-	 * Reloads the start page only when 时钟5's period is exactly 5000 or 8000. Any other period,
-	 * such as the 1000 set when loading starts, does nothing.
+	 * Reloads the start page when 时钟5's period is 5000 or 8000: a load that has not finished
+	 * within that time (loading starts it at 5000) is begun again.
 	 */
 	public void 时钟5$周期事件() {
 		/* 载入超时处理 */
@@ -121,8 +121,8 @@ public class ComplaintPage extends u7a97u53e3Impl {
 	public void 浏览框1$开始载入(final String url) {
 
 
-		// Starting a load sets 时钟5 to a period of 1000, and 载入完毕 sets it back to 0.
-		时钟5.时钟周期(1000);
+		// Starting a load sets 时钟5 to a period of 5000, and 载入完毕 sets it back to 0.
+		时钟5.时钟周期(5000);
 	}
 
 	public void 浏览框1$载入完毕(final String url) {

@@ -788,7 +788,7 @@ public class HomePage extends u7a97u53e3Impl {
             }
         }
         else {
-            JSON操作1.取文本值(json,"msg");
+            u5e94u7528u64cdu4f5c.弹出提示(JSON操作1.取文本值(json,"msg"));
         }
     }
 
@@ -834,7 +834,7 @@ public class HomePage extends u7a97u53e3Impl {
                 }
             }
             else {
-                JSON操作1.取文本值(json,"msg");
+                u5e94u7528u64cdu4f5c.弹出提示(JSON操作1.取文本值(json,"msg"));
             }
         }
     }

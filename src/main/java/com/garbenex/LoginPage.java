@@ -187,6 +187,7 @@ public class LoginPage extends u7a97u53e3Impl {
         Object json = JSON操作1.解析(jsonResponse);
         String code = JSON操作1.取文本值(json, "code");
         if (Objects.equals(jsonResponse, "")) {
+            自定义加载框1.关闭进度框();
             u5e94u7528u64cdu4f5c.弹出提示("网络不给力,请关闭应用检测网络");
         } else if (Objects.equals(code, "200")) {
             String data = JSON操作1.取文本值(json, "data");
@@ -238,6 +239,7 @@ public class LoginPage extends u7a97u53e3Impl {
                             "DYzoPDDDT208097146"
                     ), u8bfbu5199u8bbeu7f6eu7c7b.读取设置("订单号").getString(), 1000);
                 } else {
+                    自定义加载框1.关闭进度框();
                     u5e94u7528u64cdu4f5c.弹出提示("登录设备过多,请解绑其他设备后登录");
                 }
             }

@@ -199,6 +199,7 @@ public class LoginWindow extends u7a97u53e3Impl {
 		String 标记 = JSON操作1.取文本值(对象, "code");
 		if ( Objects.equals( bReturn, "" ) ) {
 			// 无网络数据
+			自定义加载框1.关闭进度框();
 			u5e94u7528u64cdu4f5c.弹出提示("网络不给力,请关闭应用检测网络");
 		} else if ( Objects.equals( 标记, "200" ) ) {
 			String json = u52a0u5bc6u64cdu4f5c.RC4解密(JSON操作1.取文本值(对象, "data"),CommonModule.signKey);
@@ -239,6 +240,7 @@ public class LoginWindow extends u7a97u53e3Impl {
 					u8bfbu5199u8bbeu7f6eu7c7b.保存设置("账号", StringVariant.getStringVariant((编辑框_账号.内容() + "*" + 编辑框_密码.内容())));
 					忧愁_聚合支付1.查询(u52a0u5bc6u64cdu4f5c.RC4解密("7B8391B7155C0239B7728D0AAAE94029DE20F327BC2CF20ED24C414BADE98D996161FEE73948D5","gdSHQDDQY136925830"),u8bfbu5199u8bbeu7f6eu7c7b.读取设置("订单号").getString(),1000);
 				} else {
+					自定义加载框1.关闭进度框();
 					u5e94u7528u64cdu4f5c.弹出提示("登录设备过多,请解绑其他设备后登录");
 				}
 			}

@@ -162,6 +162,8 @@ public class RegisterPage extends u7a97u53e3Impl {
             对话框1.信息框("\u6e29\u60c5\u63d0\u793a",
                     "\u8be5\u8d26\u53f7\u5df2\u6ce8\u9500,\u8bf7\u66f4\u6362\u8d26\u53f7\u91cd\u8bd5\n\n\u5982\u6709\u7591\u95ee\u8054\u7cfb\u5ba2\u670d\u90ae\u7bb1\uff1a\nsupport@mail.example",
                     "\u597d\u7684");
+        } else if (!Objects.equals(code, "200")) {
+            u5e94u7528u64cdu4f5c.弹出提示(msg);
         } else {
             u5e94u7528u64cdu4f5c.弹出提示(msg);
             if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("\u8ba2") // "订"
@@ -207,6 +209,9 @@ public class RegisterPage extends u7a97u53e3Impl {
     }
 
     public void 标签_验证码$被单击() {
+        if (时钟_验证码.时钟周期() != 0) {
+            return;
+        }
         // "验证码发送中"
         u5bf9u8bddu6846u7c7b.显示进度对话框("\u9a8c\u8bc1\u7801\u53d1\u9001\u4e2d");
         验证码倒计时 = 60;

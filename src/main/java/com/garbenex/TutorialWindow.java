@@ -110,7 +110,7 @@ public class TutorialWindow extends u7a97u53e3Impl {
     }
 
     public void 浏览框1$开始载入(String url) {
-        时钟5.时钟周期(1000);
+        时钟5.时钟周期(5000);
     }
 
     public void 浏览框1$载入完毕(String url) {

@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import android.provider.Settings;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** 登录 LoginPage and 窗口2 LoginWindow (jobs.md rows 4 and 5). */
 public class LoginTest extends AppTest {
@@ -21,6 +23,20 @@ public class LoginTest extends AppTest {
         page.编辑框_密码.内容(password);
         click(page.按钮1);
         return page;
+    }
+
+    /** 窗口2 with the agreement ticked and the credentials typed, 登 录 pressed. */
+    private void logInOnLoginWindow(String name, String password) {
+        CommonModule.exitToLogin();
+        LoginWindow window = (LoginWindow) current();
+        click(window.图片框3);
+        window.编辑框_账号.内容(name);
+        window.编辑框_密码.内容(password);
+        click(window.按钮1);
+    }
+
+    private static boolean loadingBoxShown() {
+        return ShadowDialog.getLatestDialog().isShowing();
     }
 
     private boolean logonSent() {
@@ -62,7 +78,23 @@ public class LoginTest extends AppTest {
         logIn(first, first);
         waitForToast("登录设备过多,请解绑其他设备后登录");
         assertTrue(current() instanceof LoginPage);
+        assertFalse(loadingBoxShown());
         assertEquals(java.util.List.of(first), server.account(first).udids());
+        logInOnLoginWindow(first, first);
+        waitFor(() -> !loadingBoxShown());
+        assertEquals("登录设备过多,请解绑其他设备后登录", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void noReplyClosesTheLoadingBox() {
+        launch();
+        server.stop();
+        logIn("13900000002", "pw");
+        waitForToast("网络不给力,请关闭应用检测网络");
+        assertFalse(loadingBoxShown());
+        logInOnLoginWindow("13900000002", "pw");
+        waitFor(() -> !loadingBoxShown());
+        assertTrue(current() instanceof LoginWindow);
     }
 
     @Test

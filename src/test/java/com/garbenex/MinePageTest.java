@@ -10,6 +10,8 @@ import android.content.Intent;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
+import stubserver.StubServer;
+
 /** 应用我的 AppMinePage (jobs.md row 10), reached by 应用主页's 设置 tab after 主页's sign-in. */
 public class MinePageTest extends AppTest {
 
@@ -21,11 +23,16 @@ public class MinePageTest extends AppTest {
 
     /** From 应用主页: 账号管理 → 注销账号 → 确定注销, until 窗口2 is shown. */
     static void cancelAccount(AppTest t) {
-        t.click(mine(t).图片框31);
-        dialog().clickOnItem(1);
-        t.confirm();
+        askToCancel(t, mine(t));
         t.waitForToast("注销成功");
         t.advance(1300);
+    }
+
+    /** 账号管理 → 注销账号 → 确定注销. */
+    private static void askToCancel(AppTest t, AppMinePage page) {
+        t.click(page.图片框31);
+        dialog().clickOnItem(1);
+        t.confirm();
     }
 
     private String shared() {
@@ -77,6 +84,26 @@ public class MinePageTest extends AppTest {
         logInWithTheDeviceIdOnLoginWindow();
         waitForToast("账号已注销,登陆失败");
         assertEquals("", CommonModule.userName);
+        CommonModule.showAppMinePage();
+        clickRow(((AppMinePage) current()).高级列表框1, 0);
+        assertTrue(current() instanceof LoginWindow);
+    }
+
+    @Test
+    public void cancelAccountThatFailsKeepsTheLogin() {
+        signIn();
+        String saved = setting("账号");
+        AppMinePage page = mine(this);
+        server.stop();
+        askToCancel(this, page);
+        waitForToast("网络不给力");
+        server = StubServer.start("1.0", CommonModule.signKey, CommonModule.md5Salt);
+        System.setProperty("e4a.server", server.address());
+        askToCancel(this, page);
+        waitForToast("登录已失效，请重新登录");
+        advance(1300);
+        assertTrue(current() instanceof AppMinePage);
+        assertEquals(saved, setting("账号"));
     }
 
     @Test

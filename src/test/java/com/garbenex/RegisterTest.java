@@ -52,6 +52,14 @@ public class RegisterTest extends AppTest {
     }
 
     @Test
+    public void refusedRegistrationStaysOnThePage() {
+        launch();
+        register(this, "13800000004", "", "");
+        waitForToast("账号和密码不能为空");
+        assertTrue(current() instanceof RegisterPage);
+    }
+
+    @Test
     public void agreementAndMatchingPasswordsAreCheckedBeforeSending() {
         launch();
         RegisterPage page = register(this, "13800000003", "a", "b");
