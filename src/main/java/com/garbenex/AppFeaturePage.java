@@ -189,146 +189,146 @@ public class AppFeaturePage extends u7a97u53e3Impl {
                 case 0:
                     // Every unlocked case follows one pattern: copy a bundled resource to the
                     // private directory as <name>.png, whatever the source extension (.xml, .txt,
-                    // .zip, .kl), store that path in lastError, then arm the timer. When the copy
+                    // .zip, .kl), store that path in crosshairImagePath, then arm the timer. When the copy
                     // returns false, the method returns with no message and the timer stays
                     // stopped.
                     if (u6587u4ef6u64cdu4f5c.写出资源文件("lson.xml", 私有文件目录 + "/lson.png")) {
                         // The path is stored before the timer is armed, so it is already set when
                         // 时钟1$周期事件 fires 200 ms later.
-                        CommonModule.lastError = 私有文件目录 + "/lson.png";
+                        CommonModule.crosshairImagePath = 私有文件目录 + "/lson.png";
                         时钟1.时钟周期(200);
                         return;
                     }
                     return;
                 case 1:
                     if (u6587u4ef6u64cdu4f5c.写出资源文件("xisf.xml", 私有文件目录 + "/xisf.png")) {
-                        CommonModule.lastError = 私有文件目录 + "/xisf.png";
+                        CommonModule.crosshairImagePath = 私有文件目录 + "/xisf.png";
                         时钟1.时钟周期(200);
                         return;
                     }
                     return;
                 case 2:
                     if (u6587u4ef6u64cdu4f5c.写出资源文件("uf.txt", 私有文件目录 + "/uf.png")) {
-                        CommonModule.lastError = 私有文件目录 + "/uf.png";
+                        CommonModule.crosshairImagePath = 私有文件目录 + "/uf.png";
                         时钟1.时钟周期(200);
                         return;
                     }
                     return;
                 case 3:
                     if (u6587u4ef6u64cdu4f5c.写出资源文件("kfw.txt", 私有文件目录 + "/kfw.png")) {
-                        CommonModule.lastError = 私有文件目录 + "/kfw.png";
+                        CommonModule.crosshairImagePath = 私有文件目录 + "/kfw.png";
                         时钟1.时钟周期(200);
                         return;
                     }
                     return;
                 case 4:
                     if (u6587u4ef6u64cdu4f5c.写出资源文件("fjsu.xml", 私有文件目录 + "/fjsu.png")) {
-                        CommonModule.lastError = 私有文件目录 + "/fjsu.png";
+                        CommonModule.crosshairImagePath = 私有文件目录 + "/fjsu.png";
                         时钟1.时钟周期(200);
                         return;
                     }
                     return;
                 case 5:
                     if (u6587u4ef6u64cdu4f5c.写出资源文件("qiwu.xml", 私有文件目录 + "/qiwu.png")) {
-                        CommonModule.lastError = 私有文件目录 + "/qiwu.png";
+                        CommonModule.crosshairImagePath = 私有文件目录 + "/qiwu.png";
                         时钟1.时钟周期(200);
                         return;
                     }
                     return;
                 case 6:
                     if (u6587u4ef6u64cdu4f5c.写出资源文件("kauf.xml", 私有文件目录 + "/kauf.png")) {
-                        CommonModule.lastError = 私有文件目录 + "/kauf.png";
+                        CommonModule.crosshairImagePath = 私有文件目录 + "/kauf.png";
                         时钟1.时钟周期(200);
                         return;
                     }
                     return;
                 case 7:
                     if (u6587u4ef6u64cdu4f5c.写出资源文件("wuey.xml", 私有文件目录 + "/wuey.png")) {
-                        CommonModule.lastError = 私有文件目录 + "/wuey.png";
+                        CommonModule.crosshairImagePath = 私有文件目录 + "/wuey.png";
                         时钟1.时钟周期(200);
                         return;
                     }
                     return;
                 case 8:
                     if (u6587u4ef6u64cdu4f5c.写出资源文件("af.zip", 私有文件目录 + "/af.png")) {
-                        CommonModule.lastError = 私有文件目录 + "/af.png";
+                        CommonModule.crosshairImagePath = 私有文件目录 + "/af.png";
                         时钟1.时钟周期(200);
                         return;
                     }
                     return;
                 case 9:
                     if (u6587u4ef6u64cdu4f5c.写出资源文件("gww.zip", 私有文件目录 + "/gww.png")) {
-                        CommonModule.lastError = 私有文件目录 + "/gww.png";
+                        CommonModule.crosshairImagePath = 私有文件目录 + "/gww.png";
                         时钟1.时钟周期(200);
                         return;
                     }
                     return;
                 case 10:
                     if (u6587u4ef6u64cdu4f5c.写出资源文件("e.zip", 私有文件目录 + "/e.png")) {
-                        CommonModule.lastError = 私有文件目录 + "/e.png";
+                        CommonModule.crosshairImagePath = 私有文件目录 + "/e.png";
                         时钟1.时钟周期(200);
                         return;
                     }
                     return;
                 case 11:
                     if (u6587u4ef6u64cdu4f5c.写出资源文件("qw.zip", 私有文件目录 + "/qw.png")) {
-                        CommonModule.lastError = 私有文件目录 + "/qw.png";
+                        CommonModule.crosshairImagePath = 私有文件目录 + "/qw.png";
                         时钟1.时钟周期(200);
                         return;
                     }
                     return;
                 case 12:
                     if (u6587u4ef6u64cdu4f5c.写出资源文件("faa.txt", 私有文件目录 + "/faa.png")) {
-                        CommonModule.lastError = 私有文件目录 + "/faa.png";
+                        CommonModule.crosshairImagePath = 私有文件目录 + "/faa.png";
                         时钟1.时钟周期(200);
                         return;
                     }
                     return;
                 case 13:
                     if (u6587u4ef6u64cdu4f5c.写出资源文件("3ad.txt", 私有文件目录 + "/3ad.png")) {
-                        CommonModule.lastError = 私有文件目录 + "/3ad.png";
+                        CommonModule.crosshairImagePath = 私有文件目录 + "/3ad.png";
                         时钟1.时钟周期(200);
                         return;
                     }
                     return;
                 case 14:
                     if (u6587u4ef6u64cdu4f5c.写出资源文件("afg.txt", 私有文件目录 + "/afg.png")) {
-                        CommonModule.lastError = 私有文件目录 + "/afg.png";
+                        CommonModule.crosshairImagePath = 私有文件目录 + "/afg.png";
                         时钟1.时钟周期(200);
                         return;
                     }
                     return;
                 case 15:
                     if (u6587u4ef6u64cdu4f5c.写出资源文件("agqww.kl", 私有文件目录 + "/agqww.png")) {
-                        CommonModule.lastError = 私有文件目录 + "/agqww.png";
+                        CommonModule.crosshairImagePath = 私有文件目录 + "/agqww.png";
                         时钟1.时钟周期(200);
                         return;
                     }
                     return;
                 case 16:
                     if (u6587u4ef6u64cdu4f5c.写出资源文件("fasf.kl", 私有文件目录 + "/fasf.png")) {
-                        CommonModule.lastError = 私有文件目录 + "/fasf.png";
+                        CommonModule.crosshairImagePath = 私有文件目录 + "/fasf.png";
                         时钟1.时钟周期(200);
                         return;
                     }
                     return;
                 case 17:
                     if (u6587u4ef6u64cdu4f5c.写出资源文件("awgf.kl", 私有文件目录 + "/awgf.png")) {
-                        CommonModule.lastError = 私有文件目录 + "/awgf.png";
+                        CommonModule.crosshairImagePath = 私有文件目录 + "/awgf.png";
                         时钟1.时钟周期(200);
                         return;
                     }
                     return;
                 case 18:
                     if (u6587u4ef6u64cdu4f5c.写出资源文件("ewfx.kl", 私有文件目录 + "/ewfx.png")) {
-                        CommonModule.lastError = 私有文件目录 + "/ewfx.png";
+                        CommonModule.crosshairImagePath = 私有文件目录 + "/ewfx.png";
                         时钟1.时钟周期(200);
                         return;
                     }
                     return;
                 case 19:
                     if (u6587u4ef6u64cdu4f5c.写出资源文件("sadw.kl", 私有文件目录 + "/sadw.png")) {
-                        CommonModule.lastError = 私有文件目录 + "/sadw.png";
+                        CommonModule.crosshairImagePath = 私有文件目录 + "/sadw.png";
                         时钟1.时钟周期(200);
                         return;
                     }
@@ -343,7 +343,7 @@ public class AppFeaturePage extends u7a97u53e3Impl {
             switch (i) {
                 case 0:
                     if (u6587u4ef6u64cdu4f5c.写出资源文件("lson.xml", 私有文件目录 + "/lson.png")) {
-                        CommonModule.lastError = 私有文件目录 + "/lson.png";
+                        CommonModule.crosshairImagePath = 私有文件目录 + "/lson.png";
                         时钟1.时钟周期(200);
                         return;
                     }
@@ -530,140 +530,140 @@ public class AppFeaturePage extends u7a97u53e3Impl {
             switch (i) {
                 case 0:
                     if (u6587u4ef6u64cdu4f5c.写出资源文件("lson.xml", 私有文件目录 + "/lson.png")) {
-                        CommonModule.lastError = 私有文件目录 + "/lson.png";
+                        CommonModule.crosshairImagePath = 私有文件目录 + "/lson.png";
                         时钟1.时钟周期(200);
                         return;
                     }
                     return;
                 case 1:
                     if (u6587u4ef6u64cdu4f5c.写出资源文件("xisf.xml", 私有文件目录 + "/xisf.png")) {
-                        CommonModule.lastError = 私有文件目录 + "/xisf.png";
+                        CommonModule.crosshairImagePath = 私有文件目录 + "/xisf.png";
                         时钟1.时钟周期(200);
                         return;
                     }
                     return;
                 case 2:
                     if (u6587u4ef6u64cdu4f5c.写出资源文件("uf.txt", 私有文件目录 + "/uf.png")) {
-                        CommonModule.lastError = 私有文件目录 + "/uf.png";
+                        CommonModule.crosshairImagePath = 私有文件目录 + "/uf.png";
                         时钟1.时钟周期(200);
                         return;
                     }
                     return;
                 case 3:
                     if (u6587u4ef6u64cdu4f5c.写出资源文件("kfw.txt", 私有文件目录 + "/kfw.png")) {
-                        CommonModule.lastError = 私有文件目录 + "/kfw.png";
+                        CommonModule.crosshairImagePath = 私有文件目录 + "/kfw.png";
                         时钟1.时钟周期(200);
                         return;
                     }
                     return;
                 case 4:
                     if (u6587u4ef6u64cdu4f5c.写出资源文件("fjsu.xml", 私有文件目录 + "/fjsu.png")) {
-                        CommonModule.lastError = 私有文件目录 + "/fjsu.png";
+                        CommonModule.crosshairImagePath = 私有文件目录 + "/fjsu.png";
                         时钟1.时钟周期(200);
                         return;
                     }
                     return;
                 case 5:
                     if (u6587u4ef6u64cdu4f5c.写出资源文件("qiwu.xml", 私有文件目录 + "/qiwu.png")) {
-                        CommonModule.lastError = 私有文件目录 + "/qiwu.png";
+                        CommonModule.crosshairImagePath = 私有文件目录 + "/qiwu.png";
                         时钟1.时钟周期(200);
                         return;
                     }
                     return;
                 case 6:
                     if (u6587u4ef6u64cdu4f5c.写出资源文件("kauf.xml", 私有文件目录 + "/kauf.png")) {
-                        CommonModule.lastError = 私有文件目录 + "/kauf.png";
+                        CommonModule.crosshairImagePath = 私有文件目录 + "/kauf.png";
                         时钟1.时钟周期(200);
                         return;
                     }
                     return;
                 case 7:
                     if (u6587u4ef6u64cdu4f5c.写出资源文件("wuey.xml", 私有文件目录 + "/wuey.png")) {
-                        CommonModule.lastError = 私有文件目录 + "/wuey.png";
+                        CommonModule.crosshairImagePath = 私有文件目录 + "/wuey.png";
                         时钟1.时钟周期(200);
                         return;
                     }
                     return;
                 case 8:
                     if (u6587u4ef6u64cdu4f5c.写出资源文件("af.zip", 私有文件目录 + "/af.png")) {
-                        CommonModule.lastError = 私有文件目录 + "/af.png";
+                        CommonModule.crosshairImagePath = 私有文件目录 + "/af.png";
                         时钟1.时钟周期(200);
                         return;
                     }
                     return;
                 case 9:
                     if (u6587u4ef6u64cdu4f5c.写出资源文件("gww.zip", 私有文件目录 + "/gww.png")) {
-                        CommonModule.lastError = 私有文件目录 + "/gww.png";
+                        CommonModule.crosshairImagePath = 私有文件目录 + "/gww.png";
                         时钟1.时钟周期(200);
                         return;
                     }
                     return;
                 case 10:
                     if (u6587u4ef6u64cdu4f5c.写出资源文件("e.zip", 私有文件目录 + "/e.png")) {
-                        CommonModule.lastError = 私有文件目录 + "/e.png";
+                        CommonModule.crosshairImagePath = 私有文件目录 + "/e.png";
                         时钟1.时钟周期(200);
                         return;
                     }
                     return;
                 case 11:
                     if (u6587u4ef6u64cdu4f5c.写出资源文件("qw.zip", 私有文件目录 + "/qw.png")) {
-                        CommonModule.lastError = 私有文件目录 + "/qw.png";
+                        CommonModule.crosshairImagePath = 私有文件目录 + "/qw.png";
                         时钟1.时钟周期(200);
                         return;
                     }
                     return;
                 case 12:
                     if (u6587u4ef6u64cdu4f5c.写出资源文件("faa.txt", 私有文件目录 + "/faa.png")) {
-                        CommonModule.lastError = 私有文件目录 + "/faa.png";
+                        CommonModule.crosshairImagePath = 私有文件目录 + "/faa.png";
                         时钟1.时钟周期(200);
                         return;
                     }
                     return;
                 case 13:
                     if (u6587u4ef6u64cdu4f5c.写出资源文件("3ad.txt", 私有文件目录 + "/3ad.png")) {
-                        CommonModule.lastError = 私有文件目录 + "/3ad.png";
+                        CommonModule.crosshairImagePath = 私有文件目录 + "/3ad.png";
                         时钟1.时钟周期(200);
                         return;
                     }
                     return;
                 case 14:
                     if (u6587u4ef6u64cdu4f5c.写出资源文件("afg.txt", 私有文件目录 + "/afg.png")) {
-                        CommonModule.lastError = 私有文件目录 + "/afg.png";
+                        CommonModule.crosshairImagePath = 私有文件目录 + "/afg.png";
                         时钟1.时钟周期(200);
                         return;
                     }
                     return;
                 case 15:
                     if (u6587u4ef6u64cdu4f5c.写出资源文件("agqww.kl", 私有文件目录 + "/agqww.png")) {
-                        CommonModule.lastError = 私有文件目录 + "/agqww.png";
+                        CommonModule.crosshairImagePath = 私有文件目录 + "/agqww.png";
                         时钟1.时钟周期(200);
                         return;
                     }
                     return;
                 case 16:
                     if (u6587u4ef6u64cdu4f5c.写出资源文件("fasf.kl", 私有文件目录 + "/fasf.png")) {
-                        CommonModule.lastError = 私有文件目录 + "/fasf.png";
+                        CommonModule.crosshairImagePath = 私有文件目录 + "/fasf.png";
                         时钟1.时钟周期(200);
                         return;
                     }
                     return;
                 case 17:
                     if (u6587u4ef6u64cdu4f5c.写出资源文件("awgf.kl", 私有文件目录 + "/awgf.png")) {
-                        CommonModule.lastError = 私有文件目录 + "/awgf.png";
+                        CommonModule.crosshairImagePath = 私有文件目录 + "/awgf.png";
                         时钟1.时钟周期(200);
                         return;
                     }
                     return;
                 case 18:
                     if (u6587u4ef6u64cdu4f5c.写出资源文件("ewfx.kl", 私有文件目录 + "/ewfx.png")) {
-                        CommonModule.lastError = 私有文件目录 + "/ewfx.png";
+                        CommonModule.crosshairImagePath = 私有文件目录 + "/ewfx.png";
                         时钟1.时钟周期(200);
                         return;
                     }
                     return;
                 case 19:
                     if (u6587u4ef6u64cdu4f5c.写出资源文件("sadw.kl", 私有文件目录 + "/sadw.png")) {
-                        CommonModule.lastError = 私有文件目录 + "/sadw.png";
+                        CommonModule.crosshairImagePath = 私有文件目录 + "/sadw.png";
                         时钟1.时钟周期(200);
                         return;
                     }
@@ -677,7 +677,7 @@ public class AppFeaturePage extends u7a97u53e3Impl {
             switch (i) {
                 case 0:
                     if (u6587u4ef6u64cdu4f5c.写出资源文件("lson.xml", 私有文件目录 + "/lson.png")) {
-                        CommonModule.lastError = 私有文件目录 + "/lson.png";
+                        CommonModule.crosshairImagePath = 私有文件目录 + "/lson.png";
                         时钟1.时钟周期(200);
                         return;
                     }

@@ -152,9 +152,9 @@ public class AppMinePage extends u7a97u53e3Impl {
     }
 
     public void 对话框1$信息框2被单击(int 被单击的按钮) {
-        String[] tokenParts = (String[]) u6587u672cu64cdu4f5c.分割文本(/*string 源文本*/ CommonModule.token, /*string 分割符*/ "*");
+        String[] settingsParts = (String[]) u6587u672cu64cdu4f5c.分割文本(/*string 源文本*/ CommonModule.remoteSettings, /*string 分割符*/ "*");
         if (IntegerVariant.getIntegerVariant(被单击的按钮).cmp(ByteVariant.getByteVariant((byte) (0))) == 0) {
-            u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(/*string 文本*/ tokenParts[1]);
+            u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(/*string 文本*/ settingsParts[1]);
             u5e94u7528u64cdu4f5c.弹出提示(/*string 提示内容*/ "复制成功");
         }
 
@@ -174,7 +174,7 @@ public class AppMinePage extends u7a97u53e3Impl {
     public void 对话框2$信息框2被单击(int 被单击的按钮) {
         if (IntegerVariant.getIntegerVariant(被单击的按钮).cmp(ByteVariant.getByteVariant((byte) (0))) == 0) {
             // 构造签名字符串
-            String rawSignStr = "token=" + CommonModule.userName;
+            String rawSignStr = "token=" + CommonModule.token;
             rawSignStr += "&udid=";
             rawSignStr += CommonModule.deviceId;
             rawSignStr += "&time=";
@@ -230,7 +230,7 @@ public class AppMinePage extends u7a97u53e3Impl {
     public void 对话框6$信息框2被单击(int 被单击的按钮) {
         if (IntegerVariant.getIntegerVariant(被单击的按钮).cmp(ByteVariant.getByteVariant((byte) (0))) == 0) {
             // 构造签名字符串
-            String data = "token=" + CommonModule.userName;
+            String data = "token=" + CommonModule.token;
             data += "&name=001011";
             data += "&time=";
             data += u65f6u95f4u64cdu4f5c.取现行时间戳(2);
@@ -254,7 +254,7 @@ public class AppMinePage extends u7a97u53e3Impl {
         if (Objects.equals(数据, "") && 注销重发次数 < 1) {
             注销重发次数 = 注销重发次数 + 1;
             // 构造签名字符串
-            String data = "token=" + CommonModule.userName;
+            String data = "token=" + CommonModule.token;
             data += "&name=001011";
             data += "&time=";
             data += u65f6u95f4u64cdu4f5c.取现行时间戳(2);
@@ -326,7 +326,7 @@ public class AppMinePage extends u7a97u53e3Impl {
     }
 
     public void 高级列表框1$表项被单击(int 表项号) {
-        String[] tokenParts = (String[]) u6587u672cu64cdu4f5c.分割文本(/*string 源文本*/ CommonModule.token, /*string 分割符*/ "*");
+        String[] settingsParts = (String[]) u6587u672cu64cdu4f5c.分割文本(/*string 源文本*/ CommonModule.remoteSettings, /*string 分割符*/ "*");
         String[] accountParts = (String[]) u6587u672cu64cdu4f5c.分割文本(/*string 源文本*/ u8bfbu5199u8bbeu7f6eu7c7b.读取设置(/*string 项目名*/"账号").getString(), /*string 分割符*/ "*");
         if (表项号 == 0 && accountParts.length < 2) {
             CommonModule.exitToLogin();
@@ -335,7 +335,7 @@ public class AppMinePage extends u7a97u53e3Impl {
             shareText += "\n";
             shareText += "最新下载地址：";
             shareText += "\n";
-            shareText += tokenParts[0];
+            shareText += settingsParts[0];
             shareText += "\n";
             shareText += "\n会员账号密码：";
             shareText += "\n账号：";
@@ -352,7 +352,7 @@ public class AppMinePage extends u7a97u53e3Impl {
         } else if (表项号 == 2) {
             对话框2.信息框2(/*string 标题*/ "重要提醒", /*string 内容*/ "是否确定解绑会员账号,用于更换其他设备,解绑需要扣除(3天会员)", /*string 按钮1*/ "确定解绑", /*string 按钮2*/ "取消");
         } else if (表项号 == 3) {
-            u5e94u7528u76f8u5173u7c7b.一键分享(/*string 文本*/ "-准星工具-官方下载体验快乐,下载地址：" + tokenParts[0], /*string 标题*/ "");
+            u5e94u7528u76f8u5173u7c7b.一键分享(/*string 文本*/ "-准星工具-官方下载体验快乐,下载地址：" + settingsParts[0], /*string 标题*/ "");
         } else if (表项号 == 4) {
             CommonModule.openFeedbackOrRefund();
         } else if (表项号 == 5) {

@@ -48,9 +48,9 @@ public class CommonModule {
 	@SimpleDataElement
 	public static String md5Salt = "YOUR_MD5_SALT";
 
-	/** 系统加载标记 */
+	/** 本设备可用此账号 (登录返回的 tokenState 为 "y") */
 	@SimpleDataElement
-	public static boolean loaded = false;
+	public static boolean deviceAllowed = false;
 
 	/** 重试计数器 */
 	@SimpleDataElement
@@ -60,9 +60,9 @@ public class CommonModule {
 	@SimpleDataElement
 	public static int maxRetry = 0;
 
-	/** 登录令牌 */
+	/** 远程配置文本 (以 "*" 分隔) */
 	@SimpleDataElement
-	public static String token = "";
+	public static String remoteSettings = "";
 
 	/** VIP 等级 */
 	@SimpleDataElement
@@ -80,9 +80,9 @@ public class CommonModule {
 	@SimpleDataElement
 	public static int sessionState = 0;
 
-	/** 后台就绪状态 */
+	/** 代理标记 (agent 为 "1") */
 	@SimpleDataElement
-	public static boolean serverReady = false;
+	public static boolean isAgent = false;
 
 	@SimpleDataElement
 	public static String 全局变量 = "";
@@ -93,13 +93,13 @@ public class CommonModule {
 	/** 由 RC4 解密所得文本、应用 ID 与版本索引以 "/" 拼接而成 */
 	@SimpleDataElement
 	public static String rootPath = u52a0u5bc6u64cdu4f5c.RC4解密("FBB05E0D83151C8BC227E6CF8471D8F2DCC7F5942E77AC8D41C5C1D46CDCB9B4EBB196D32EB827BE", "UMkcXIjhM901044081") + appId + "/" + 版本索引 + "/";
-	/** 用户名 */
+	/** 登录令牌 */
 	@SimpleDataElement
-	public static String userName = "";
+	public static String token = "";
 
-	/** 密码 */
+	/** 用户 ID */
 	@SimpleDataElement
-	public static String password = "";
+	public static String uid = "";
 
 	/** 设备 ID */
 	@SimpleDataElement
@@ -165,17 +165,17 @@ public class CommonModule {
 	@SimpleDataElement
 	public static String remark = "";
 
-	/** 功能名称 */
+	/** 功能开关 ("关闭" 时不启动插件) */
 	@SimpleDataElement
-	public static String featureName = "";
+	public static String featureSwitch = "";
 
 	/** 页面标题 */
 	@SimpleDataElement
 	public static String pageTitle = "";
 
-	/** 最后一次错误 */
+	/** 所选准星图片的路径 */
 	@SimpleDataElement
-	public static String lastError = "";
+	public static String crosshairImagePath = "";
 
 	/** 扩展数据 */
 	@SimpleDataElement

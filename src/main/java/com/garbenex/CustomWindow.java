@@ -156,7 +156,7 @@ public class CustomWindow extends u7a97u53e3Impl {
         if (taskId == 任务ID1) {
             if (succeeded) {
                 if (IntegerVariant.getIntegerVariant(CommonModule.vipLevel).cmp(StringVariant.getStringVariant("1")) == 0) {
-                    CommonModule.lastError = 私有文件目录 + "/0.png";
+                    CommonModule.crosshairImagePath = 私有文件目录 + "/0.png";
                     CommonModule.customImageFlag = "1";
                     CommonModule.switchToMainWindow();
                 }

@@ -684,7 +684,7 @@ public class HomePage extends u7a97u53e3Impl {
     }
 
     public void 多线程1$取网页源码完毕(String TEXT) {
-        CommonModule.token = TEXT;
+        CommonModule.remoteSettings = TEXT;
         CommonModule.deviceId = 手机1.取IMEI码();
         if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("测").cmp(StringVariant.getStringVariant("")) == 0) {
             多线程2.开始取网页源码2(CommonModule.rootPath + "ini","utf8");
@@ -713,15 +713,15 @@ public class HomePage extends u7a97u53e3Impl {
         else if (Objects.equals(code, "200")) {
             u5e94u7528u64cdu4f5c.弹出提示(JSON操作1.取文本值(json,"msg"));
             json = JSON操作1.解析(u52a0u5bc6u64cdu4f5c.RC4解密(JSON操作1.取文本值(json,"data"), CommonModule.signKey));
-            CommonModule.userName = JSON操作1.取文本值(json,"token");
+            CommonModule.token = JSON操作1.取文本值(json,"token");
             if (Objects.equals(JSON操作1.取文本值(json,"tokenState"), "y")) {
-                CommonModule.loaded = true;
+                CommonModule.deviceAllowed = true;
             }
             else {
-                CommonModule.loaded = false;
+                CommonModule.deviceAllowed = false;
             }
             Object info = JSON操作1.取对象(json,"info");
-            CommonModule.password = JSON操作1.取文本值(json,"uid");
+            CommonModule.uid = JSON操作1.取文本值(json,"uid");
             CommonModule.nickname = JSON操作1.取文本值(info,"name");
             CommonModule.avatarUrl = JSON操作1.取文本值(info,"pic");
             CommonModule.vipExpTime = JSON操作1.取文本值(info,"vipExpTime");
@@ -730,13 +730,13 @@ public class HomePage extends u7a97u53e3Impl {
             CommonModule.accountId = JSON操作1.取文本值(info,"acctno");
             CommonModule.phone = JSON操作1.取文本值(info,"phone");
             if (Objects.equals(JSON操作1.取文本值(info,"agent"), "1")) {
-                CommonModule.serverReady = true;
+                CommonModule.isAgent = true;
             }
             else {
-                CommonModule.serverReady = false;
+                CommonModule.isAgent = false;
             }
-            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("token",StringVariant.getStringVariant(CommonModule.userName));
-            if (CommonModule.loaded) {
+            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("token",StringVariant.getStringVariant(CommonModule.token));
+            if (CommonModule.deviceAllowed) {
                 忧愁_聚合支付1.查询(u52a0u5bc6u64cdu4f5c.RC4解密("0DD5630F7252868E2FA2D4FD58282E5551BD9F731EB31209E2414CB838E3F49ED7B0A56CB29B9B6425B9", "XKwHyBQuJ609608125"),u8bfbu5199u8bbeu7f6eu7c7b.读取设置("订单号").getString(),1000);
             } else {
                 u5e94u7528u64cdu4f5c.弹出提示("登录设备过多,请解绑其他设备后登录");
@@ -760,12 +760,12 @@ public class HomePage extends u7a97u53e3Impl {
             Object exten = JSON操作1.取对象(json,"exten");
             CommonModule.contact = JSON操作1.取文本值(exten,"qq");
             CommonModule.remark = JSON操作1.取文本值(exten,"ah");
-            CommonModule.password = JSON操作1.取文本值(json,"uid");
+            CommonModule.uid = JSON操作1.取文本值(json,"uid");
             CommonModule.nickname = JSON操作1.取文本值(json,"name");
             CommonModule.vipExpireDate = JSON操作1.取文本值(json,"vipExpDate");
             CommonModule.accountId = JSON操作1.取文本值(json,"acctno");
             CommonModule.points = JSON操作1.取文本值(json,"fen");
-            CommonModule.featureName = JSON操作1.取文本值(exten,"abc");
+            CommonModule.featureSwitch = JSON操作1.取文本值(exten,"abc");
             if (version < newVersion) {
                 String newContent = JSON操作1.取文本值(json,"new_content");
                 String newUrl = JSON操作1.取文本值(json,"new_url");
@@ -778,7 +778,7 @@ public class HomePage extends u7a97u53e3Impl {
                 }
             }
             else {
-                if (Objects.equals(CommonModule.userName, "")) {
+                if (Objects.equals(CommonModule.token, "")) {
                     // 尚无token时由时钟1注册新设备
                     时钟1.时钟周期(100);
                 }
@@ -799,15 +799,15 @@ public class HomePage extends u7a97u53e3Impl {
             if (Objects.equals(code, "200")) {
                 //当返回码为200时，说明登录成功
                 json = JSON操作1.解析(u52a0u5bc6u64cdu4f5c.RC4解密(JSON操作1.取文本值(json,"data"), CommonModule.signKey));
-                CommonModule.userName = JSON操作1.取文本值(json,"token");
+                CommonModule.token = JSON操作1.取文本值(json,"token");
                 if (Objects.equals(JSON操作1.取文本值(json,"tokenState"), "y")) {
-                    CommonModule.loaded = true; //登录成功后，标记已登录状态
+                    CommonModule.deviceAllowed = true; //登录成功后，标记已登录状态
                 }
                 else {
-                    CommonModule.loaded = false;
+                    CommonModule.deviceAllowed = false;
                 }
                 Object info = JSON操作1.取对象(json,"info");
-                CommonModule.password = JSON操作1.取文本值(json,"uid");
+                CommonModule.uid = JSON操作1.取文本值(json,"uid");
                 CommonModule.nickname = JSON操作1.取文本值(info,"name");
                 CommonModule.avatarUrl = JSON操作1.取文本值(info,"pic");
                 CommonModule.vipExpTime = JSON操作1.取文本值(info,"vipExpTime");
@@ -816,13 +816,13 @@ public class HomePage extends u7a97u53e3Impl {
                 CommonModule.accountId = JSON操作1.取文本值(info,"acctno");
                 CommonModule.phone = JSON操作1.取文本值(info,"phone");
                 if (Objects.equals(JSON操作1.取文本值(info,"agent"), "1")) {
-                    CommonModule.serverReady = true;
+                    CommonModule.isAgent = true;
                 }
                 else {
-                    CommonModule.serverReady = false;
+                    CommonModule.isAgent = false;
                 }
-                u8bfbu5199u8bbeu7f6eu7c7b.保存设置("token",StringVariant.getStringVariant(CommonModule.userName));
-                if (CommonModule.loaded) {
+                u8bfbu5199u8bbeu7f6eu7c7b.保存设置("token",StringVariant.getStringVariant(CommonModule.token));
+                if (CommonModule.deviceAllowed) {
                     String pass = 编辑框_账号.内容()+"*";
                     pass+= 编辑框_密码.内容();
 
@@ -897,7 +897,7 @@ public class HomePage extends u7a97u53e3Impl {
         if (Objects.equals(JSON操作1.取文本值(json,"status"), "1")) {
             时钟3.时钟周期(0);
 
-            String text = "token=" + CommonModule.userName;
+            String text = "token=" + CommonModule.token;
             text += "&kami=";
             text += u8bfbu5199u8bbeu7f6eu7c7b.读取设置("金").getString();
             text += "&time=";

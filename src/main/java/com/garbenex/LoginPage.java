@@ -195,16 +195,16 @@ public class LoginPage extends u7a97u53e3Impl {
             Object infoJson = JSON操作1.解析(data);
 
             // 更新用户信息
-            CommonModule.userName = JSON操作1.取文本值(infoJson, "token");
+            CommonModule.token = JSON操作1.取文本值(infoJson, "token");
             String tokenState = JSON操作1.取文本值(infoJson, "tokenState");
             if (Objects.equals(tokenState, "y")) {
-                CommonModule.loaded = true;
+                CommonModule.deviceAllowed = true;
             } else {
-                CommonModule.loaded = false;
+                CommonModule.deviceAllowed = false;
             }
             Object userInfo = JSON操作1.取对象(infoJson, "info");
             String uid = JSON操作1.取文本值(infoJson, "uid");
-            CommonModule.password = uid;
+            CommonModule.uid = uid;
             CommonModule.nickname = JSON操作1.取文本值(userInfo, "name");
             CommonModule.avatarUrl = JSON操作1.取文本值(userInfo, "pic");
             CommonModule.vipExpTime = JSON操作1.取文本值(userInfo, "vipExpTime");
@@ -214,7 +214,7 @@ public class LoginPage extends u7a97u53e3Impl {
             CommonModule.phone = JSON操作1.取文本值(userInfo, "phone");
 
             if (Objects.equals(CommonModule.nickname, "001011")) {
-                CommonModule.userName = "";
+                CommonModule.token = "";
                 自定义加载框1.关闭进度框();
                 u8bfbu5199u8bbeu7f6eu7c7b.保存设置("测", StringVariant.getStringVariant(""));
                 u5e94u7528u64cdu4f5c.弹出提示("账号已注销,登陆失败");
@@ -224,14 +224,14 @@ public class LoginPage extends u7a97u53e3Impl {
 
                 String agentFlag = JSON操作1.取文本值(userInfo, "agent");
                 if (Objects.equals(agentFlag, "1")) {
-                    CommonModule.serverReady = true;
+                    CommonModule.isAgent = true;
                 } else {
-                    CommonModule.serverReady = false;
+                    CommonModule.isAgent = false;
                 }
-                u8bfbu5199u8bbeu7f6eu7c7b.保存设置("token", StringVariant.getStringVariant(CommonModule.userName));
+                u8bfbu5199u8bbeu7f6eu7c7b.保存设置("token", StringVariant.getStringVariant(CommonModule.token));
 
                 // 根据token状态决定后续操作
-                if (CommonModule.loaded) {
+                if (CommonModule.deviceAllowed) {
                     自定义加载框1.关闭进度框();
                     u8bfbu5199u8bbeu7f6eu7c7b.保存设置("账号", StringVariant.getStringVariant(编辑框_账号.内容() + "*" + 编辑框_密码.内容()));
                     忧愁_聚合支付1.查询(u52a0u5bc6u64cdu4f5c.RC4解密(
@@ -283,7 +283,7 @@ public class LoginPage extends u7a97u53e3Impl {
         String status = JSON操作1.取文本值(json, "status");
         if (Objects.equals(status, "1")) {
             时钟2.时钟周期(0);
-            String postData = "token=" + CommonModule.userName + "&kami=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("金").getString() + "&time=" + u65f6u95f4u64cdu4f5c.取现行时间戳(2);
+            String postData = "token=" + CommonModule.token + "&kami=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("金").getString() + "&time=" + u65f6u95f4u64cdu4f5c.取现行时间戳(2);
             String signature = "&sign=" + CommonModule.signWithMd5(postData);
             postData = "data=" + u52a0u5bc6u64cdu4f5c.RC4加密(postData, CommonModule.signKey);
             多线程3.开始发送网络数据(CommonModule.rootPath + "kamiTopup", postData + signature, "utf8");

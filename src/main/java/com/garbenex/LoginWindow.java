@@ -205,14 +205,14 @@ public class LoginWindow extends u7a97u53e3Impl {
 			String json = u52a0u5bc6u64cdu4f5c.RC4解密(JSON操作1.取文本值(对象, "data"),CommonModule.signKey);
 			Object 对象1 = JSON操作1.解析(json);
 			// 获取用户登录token，用户登录会话，判断是否成功
-			CommonModule.userName = JSON操作1.取文本值(对象1, "token");
+			CommonModule.token = JSON操作1.取文本值(对象1, "token");
 			if ( Objects.equals( JSON操作1.取文本值(对象1, "tokenState"), "y" ) ) {
-				CommonModule.loaded = true;
+				CommonModule.deviceAllowed = true;
 			} else {
-				CommonModule.loaded = false;
+				CommonModule.deviceAllowed = false;
 			}
 			Object 对象2 = JSON操作1.取对象(对象1, "info");
-			CommonModule.password = JSON操作1.取文本值(对象1, "uid");
+			CommonModule.uid = JSON操作1.取文本值(对象1, "uid");
 			// 获取账号信息
 			CommonModule.nickname = JSON操作1.取文本值(对象2, "name");
 			CommonModule.avatarUrl = JSON操作1.取文本值(对象2, "pic");
@@ -222,7 +222,7 @@ public class LoginWindow extends u7a97u53e3Impl {
 			CommonModule.accountId = JSON操作1.取文本值(对象2, "acctno");
 			CommonModule.phone = JSON操作1.取文本值(对象2, "phone");
 			if ( Objects.equals( CommonModule.nickname, "001011" ) ) {
-				CommonModule.userName = "";
+				CommonModule.token = "";
 				自定义加载框1.关闭进度框();
 				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("测", StringVariant.getStringVariant(""));
 				u5e94u7528u64cdu4f5c.弹出提示("账号已注销,登陆失败");
@@ -230,12 +230,12 @@ public class LoginWindow extends u7a97u53e3Impl {
 				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("测", StringVariant.getStringVariant("1"));
 				u5e94u7528u64cdu4f5c.弹出提示(JSON操作1.取文本值(对象, "msg"));
 				if ( Objects.equals( JSON操作1.取文本值(对象2, "agent"), "1" ) ) {
-					CommonModule.serverReady = true;
+					CommonModule.isAgent = true;
 				} else {
-					CommonModule.serverReady = false;
+					CommonModule.isAgent = false;
 				}
-				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("token", StringVariant.getStringVariant(CommonModule.userName));
-				if ( CommonModule.loaded ) {
+				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("token", StringVariant.getStringVariant(CommonModule.token));
+				if ( CommonModule.deviceAllowed ) {
 					自定义加载框1.关闭进度框();
 					u8bfbu5199u8bbeu7f6eu7c7b.保存设置("账号", StringVariant.getStringVariant((编辑框_账号.内容() + "*" + 编辑框_密码.内容())));
 					忧愁_聚合支付1.查询(u52a0u5bc6u64cdu4f5c.RC4解密("7B8391B7155C0239B7728D0AAAE94029DE20F327BC2CF20ED24C414BADE98D996161FEE73948D5","gdSHQDDQY136925830"),u8bfbu5199u8bbeu7f6eu7c7b.读取设置("订单号").getString(),1000);
@@ -282,7 +282,7 @@ public class LoginWindow extends u7a97u53e3Impl {
 		if ( Objects.equals( JSON操作1.取文本值(对象, "status"), "1" ) ) {
 			时钟2.时钟周期(0);
 			StringBuilder builder = new StringBuilder("token=");
-			builder.append(CommonModule.userName);
+			builder.append(CommonModule.token);
 			builder.append("&kami=");
 			builder.append(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("金").getString());
 			builder.append("&time=");

@@ -186,7 +186,7 @@ public class MainWindow3 extends u7a97u53e3Impl {
         标签1.背景颜色(0xff33507c);
         标签2.字体颜色(0xff33507c);
 
-        String s = "token=" + CommonModule.userName;
+        String s = "token=" + CommonModule.token;
         s += "&time=" + u65f6u95f4u64cdu4f5c.取现行时间戳(2);
         String sign = "&sign=" + CommonModule.signWithMd5(s);
         String d = "data=" + u52a0u5bc6u64cdu4f5c.RC4加密(s, CommonModule.signKey);
@@ -204,7 +204,7 @@ public class MainWindow3 extends u7a97u53e3Impl {
             Object j2 = JSON操作1.解析(s);
             CommonModule.vipExpTime = JSON操作1.取文本值(j2, "vipExpTime");
             CommonModule.vipExpireDate = JSON操作1.取文本值(j2, "vipExpDate");
-            CommonModule.password = JSON操作1.取文本值(j2, "uid");
+            CommonModule.uid = JSON操作1.取文本值(j2, "uid");
             CommonModule.nickname = JSON操作1.取文本值(j2, "name");
             CommonModule.accountId = JSON操作1.取文本值(j2, "acctno");
             CommonModule.points = JSON操作1.取文本值(j2, "fen");
@@ -316,7 +316,7 @@ public class MainWindow3 extends u7a97u53e3Impl {
 
     public void 按钮2$被单击() {
         if (Objects.equals(图片框17.图像(),"344.png") && Objects.equals(图片框18.图像(),"344.png") && Objects.equals(图片框13.图像(),"344.png") && Objects.equals(图片框11.图像(),"344.png") && Objects.equals(图片框19.图像(),"344.png")) {
-            if (Objects.equals(CommonModule.featureName,"关闭")){
+            if (Objects.equals(CommonModule.featureSwitch,"关闭")){
                 u5e94u7528u64cdu4f5c.弹出提示("配置完成");
             } else {
                 时钟3.时钟周期(100);
@@ -408,7 +408,7 @@ public class MainWindow3 extends u7a97u53e3Impl {
         } else {
             if (IntegerVariant.getIntegerVariant(CommonModule.vipLevel).cmp(StringVariant.getStringVariant("1")) == 0) {
                 if (Objects.equals(图片框17.图像(),"344.png") && Objects.equals(图片框18.图像(),"344.png") && Objects.equals(图片框13.图像(),"344.png") && Objects.equals(图片框11.图像(),"344.png") && Objects.equals(图片框19.图像(),"344.png")) {
-                    if (Objects.equals(CommonModule.featureName, "关闭")) {
+                    if (Objects.equals(CommonModule.featureSwitch, "关闭")) {
                         u5e94u7528u64cdu4f5c.弹出提示("配置完成");
                     } else {
                         if (Objects.equals(忧愁_应用操作1.取应用版本("com.litebyte.samhelper"),"")) {

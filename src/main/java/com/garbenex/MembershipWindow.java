@@ -1524,18 +1524,18 @@ public class MembershipWindow extends u7a97u53e3Impl {
             对话框2.信息框2("", "请同意会员服务协议", "同意", "取消");
         } else {
             if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("测").cmp(StringVariant.getStringVariant("1")) == 0) {
-                String[] 参数 = (String[]) u6587u672cu64cdu4f5c.分割文本(CommonModule.token, "*");
+                String[] 参数 = (String[]) u6587u672cu64cdu4f5c.分割文本(CommonModule.remoteSettings, "*");
                 //选中支付宝时走聚合支付,否则网页微信扫码
                 if (Objects.equals(图片框23.图像(), "21516.png")) {
                     自定义加载框1.显示进度框2("正在跳转支付..");
                     String 订单号 = u8f6cu6362u64cdu4f5c.长整数到文本(ConvHelpers.string2long(u65f6u95f4u64cdu4f5c.取现行时间戳(1))) + u8f6cu6362u64cdu4f5c.到文本(u7b97u672fu8fd0u7b97.取随机数(1111, 9999));
                     u8bfbu5199u8bbeu7f6eu7c7b.保存设置("订单号", StringVariant.getStringVariant(订单号));
-                    忧愁_聚合支付1.发起支付(u52a0u5bc6u64cdu4f5c.RC4解密("01509E2D0180DF11AFECBA0D322DAB8C967A452E0B52C9BDFCB27940FCCCC6C4EF8652D485AA1C27", "MYOGLTpcQ215340999"),"alipay", 标签16.标题(), 参数[2] + CommonModule.password, 参数[3], 订单号);
+                    忧愁_聚合支付1.发起支付(u52a0u5bc6u64cdu4f5c.RC4解密("01509E2D0180DF11AFECBA0D322DAB8C967A452E0B52C9BDFCB27940FCCCC6C4EF8652D485AA1C27", "MYOGLTpcQ215340999"),"alipay", 标签16.标题(), 参数[2] + CommonModule.uid, 参数[3], 订单号);
                 }else {
                     String 订单号 = u8f6cu6362u64cdu4f5c.长整数到文本(ConvHelpers.string2long(u65f6u95f4u64cdu4f5c.取现行时间戳(1))) + u8f6cu6362u64cdu4f5c.到文本(u7b97u672fu8fd0u7b97.取随机数(1111, 9999));
                     u8bfbu5199u8bbeu7f6eu7c7b.保存设置("订单号", StringVariant.getStringVariant(订单号));
                     浏览框1.到顶层();
-                    浏览框1.跳转(u52a0u5bc6u64cdu4f5c.RC4解密("9B716B0D7A51BF03EAED47B237D3B8264C05BF991C8CE827C0627077CC7C8A01E3914C50CCDDACAF9D311C63C386BF629DC168E5A6A3E43C27FD", "UPkCzybaJ668815955") + 标签16.标题() + "&name=" + 参数[2] + CommonModule.password + "&site=" + 参数[3] + "&order=" + 订单号);
+                    浏览框1.跳转(u52a0u5bc6u64cdu4f5c.RC4解密("9B716B0D7A51BF03EAED47B237D3B8264C05BF991C8CE827C0627077CC7C8A01E3914C50CCDDACAF9D311C63C386BF629DC168E5A6A3E43C27FD", "UPkCzybaJ668815955") + 标签16.标题() + "&name=" + 参数[2] + CommonModule.uid + "&site=" + 参数[3] + "&order=" + 订单号);
                     对话框1.信息框("微信支付提醒","本次支付方式为扫码模式\n支付后请返回本页面刷新\n\n操作方法1:截图二维码微信扫码支付\n操作方法2:复制链接粘贴到微信支付","开始支付");
                     按钮1.可视(false);
                 }
@@ -1576,7 +1576,7 @@ public class MembershipWindow extends u7a97u53e3Impl {
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
         if (Objects.equals(JSON操作1.取文本值(对象JSON, "status"), "1")) {
             时钟2.时钟周期(0);
-            String 待发送数据 = "token=" + CommonModule.userName+"&kami="+标签20.标题() + "&time=" + u65f6u95f4u64cdu4f5c.取现行时间戳(2);
+            String 待发送数据 = "token=" + CommonModule.token+"&kami="+标签20.标题() + "&time=" + u65f6u95f4u64cdu4f5c.取现行时间戳(2);
             String 标记 = "&sign=" + CommonModule.signWithMd5(待发送数据);
             待发送数据 = "data=" + u52a0u5bc6u64cdu4f5c.RC4加密(待发送数据,CommonModule.signKey) + 标记;
             多线程1.开始发送网络数据(CommonModule.rootPath+"kamiTopup", 待发送数据, "utf8");

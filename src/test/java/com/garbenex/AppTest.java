@@ -47,14 +47,14 @@ public abstract class AppTest {
     public void startServer() {
         server = StubServer.start("1.0", CommonModule.signKey, CommonModule.md5Salt);
         System.setProperty("e4a.server", server.address());
-        CommonModule.userName = "";
         CommonModule.token = "";
+        CommonModule.remoteSettings = "";
         CommonModule.vipLevel = 0;
         CommonModule.deviceId = "";
         CommonModule.accountId = "";
         CommonModule.vipExpireDate = "";
         CommonModule.vipExpTime = "";
-        CommonModule.featureName = "";
+        CommonModule.featureSwitch = "";
         CommonModule.contact = "";
     }
 

@@ -29,7 +29,7 @@ public class CrosshairPagesTest extends AppTest {
 
     @Before
     public void clearChoice() {
-        CommonModule.lastError = "";
+        CommonModule.crosshairImagePath = "";
         CommonModule.entryMode = "";
         CommonModule.customImageFlag = "";
     }
@@ -63,7 +63,7 @@ public class CrosshairPagesTest extends AppTest {
         // (not closed: closing an asset descriptor fails under Robolectric on Java 17 without --add-opens java.io)
         assertEquals(List.of(DataSource.toDataSource(activity.getAssets().openFd("433t.mp3"))), played);
         String path = activity.getFilesDir().getPath() + "/lson.png";
-        assertEquals(path, CommonModule.lastError);
+        assertEquals(path, CommonModule.crosshairImagePath);
         assertSameAsAsset("lson.xml", path);
         assertTrue(current() instanceof AppFeaturePage);
         advance(200);
@@ -90,7 +90,7 @@ public class CrosshairPagesTest extends AppTest {
         CommonModule.vipLevel = 1;
         clickRow(page.兽兽_Actor列表框1, 5);
         String path = activity.getFilesDir().getPath() + "/qiwu.png";
-        assertEquals(path, CommonModule.lastError);
+        assertEquals(path, CommonModule.crosshairImagePath);
         assertSameAsAsset("qiwu.xml", path);
         advance(200);
         assertTrue(current() instanceof MainWindow2);
@@ -197,7 +197,7 @@ public class CrosshairPagesTest extends AppTest {
         waitFor(() -> current() instanceof MainWindow2);
         String path = activity.getFilesDir().getPath() + "/0.png";
         assertArrayEquals(png, Files.readAllBytes(new File(path).toPath()));
-        assertEquals(path, CommonModule.lastError);
+        assertEquals(path, CommonModule.crosshairImagePath);
         assertEquals("1", CommonModule.customImageFlag);
     }
 

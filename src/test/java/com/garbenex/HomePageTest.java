@@ -48,14 +48,14 @@ public class HomePageTest extends AppTest {
     @Test
     public void startOnANewDeviceRegistersItAndEntersTheMainWindow() {
         signIn();
-        assertNotEquals("", CommonModule.userName);
+        assertNotEquals("", CommonModule.token);
         assertEquals(Arrays.asList(CommonModule.deviceId), server.account(CommonModule.deviceId).udids());
     }
 
     /** After a first sign-in the app has saved 账号; 测=1 marks it as a saved login, as 登录 does. */
     private List<String> signInWithSavedAccount() {
         saveSetting("测", "1");
-        CommonModule.userName = "";
+        CommonModule.token = "";
         List<String> before = server.requests();
         launch();
         click(((HomePage) current()).标签3);
@@ -67,7 +67,7 @@ public class HomePageTest extends AppTest {
         signIn();
         List<String> before = signInWithSavedAccount();
         waitFor(() -> current() instanceof MainWindow2);
-        assertNotEquals("", CommonModule.userName);
+        assertNotEquals("", CommonModule.token);
         List<String> asked = server.requests().subList(before.size(), server.requests().size());
         assertEquals(2, asked.size());
         assertTrue(asked.get(1).endsWith("/logon"));

@@ -49,10 +49,10 @@ public class LoginTest extends AppTest {
         String device = CommonModule.deviceId;
         RegisterTest.register(this, "13900000001", "pw1", "pw1");
         waitFor(() -> current() instanceof LoginPage);
-        String deviceToken = CommonModule.userName;
+        String deviceToken = CommonModule.token;
         logIn("13900000001", "pw1");
         waitFor(() -> current() instanceof AppMinePage);
-        assertNotEquals(deviceToken, CommonModule.userName);
+        assertNotEquals(deviceToken, CommonModule.token);
         assertEquals("13900000001", CommonModule.accountId);
         assertEquals(device, CommonModule.deviceId);
         assertEquals("13900000001*pw1", setting("账号"));
@@ -103,7 +103,7 @@ public class LoginTest extends AppTest {
         MinePageTest.cancelAccount(this);
         logIn(CommonModule.deviceId, CommonModule.deviceId);
         waitForToast("账号已注销,登陆失败");
-        assertEquals("", CommonModule.userName);
+        assertEquals("", CommonModule.token);
         assertEquals("", setting("测"));
         assertTrue(current() instanceof LoginPage);
     }

@@ -158,7 +158,7 @@ public class MainWindow3Test extends AppTest {
     public void featureSwitchedOffOnlySaysConfigured() {
         MainWindow3 w = open();
         CommonModule.vipLevel = 1;
-        CommonModule.featureName = "关闭";
+        CommonModule.featureSwitch = "关闭";
         allStepsOn(w);
         click(w.按钮2);
         assertEquals("配置完成", ShadowToast.getTextOfLatestToast());

@@ -136,14 +136,14 @@ public class MembershipTest extends AppTest {
         Uri link = intent.getData();
         assertEquals(order, link.getQueryParameter("out_trade_no"));
         assertEquals("12", link.getQueryParameter("money"));
-        assertEquals("nm" + CommonModule.password, link.getQueryParameter("name"));
+        assertEquals("nm" + CommonModule.uid, link.getQueryParameter("name"));
         assertEquals("st", link.getQueryParameter("sitename"));
 
         click(w.标签18);
         click(w.按钮1);
         String order2 = setting("订单号");
         String url = shadowOf((WebView) view(w.浏览框1)).getLastLoadedUrl();
-        assertTrue(url.endsWith("12&name=nm" + CommonModule.password + "&site=st&order=" + order2));
+        assertTrue(url.endsWith("12&name=nm" + CommonModule.uid + "&site=st&order=" + order2));
         assertFalse(shown(w.按钮1));
         press(dialog("微信支付提醒"), DialogInterface.BUTTON_POSITIVE);
         assertTrue(shown(w.浏览框1) && shown(w.标签19));

@@ -83,7 +83,7 @@ public class MinePageTest extends AppTest {
         assertEquals("001011", server.account(CommonModule.deviceId).name());
         logInWithTheDeviceIdOnLoginWindow();
         waitForToast("账号已注销,登陆失败");
-        assertEquals("", CommonModule.userName);
+        assertEquals("", CommonModule.token);
         CommonModule.showAppMinePage();
         clickRow(((AppMinePage) current()).高级列表框1, 0);
         assertTrue(current() instanceof LoginWindow);
