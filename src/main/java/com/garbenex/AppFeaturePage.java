@@ -100,22 +100,22 @@ public class AppFeaturePage extends u7a97u53e3Impl {
      */
     public void 图片框1$被单击() {
         u5a92u4f53u64cdu4f5c.播放音乐("433t.mp3");
-        CommonModule.openTabOne();
+        CommonModule.showMainWindow2();
     }
 
     public void 图片框2$被单击() {
         u5a92u4f53u64cdu4f5c.播放音乐("433t.mp3");
-        CommonModule.openTabTwo();
+        CommonModule.showAppSidePage();
     }
 
     /**
      * The setting "设置" is stored as "3" before the tab opens, so it is already saved when
-     * openSettingsTab runs.
+     * showAppMinePage runs.
      */
     public void 图片框4$被单击() {
         u5a92u4f53u64cdu4f5c.播放音乐("433t.mp3");
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("设置", StringVariant.getStringVariant("3"));
-        CommonModule.openSettingsTab();
+        CommonModule.showAppMinePage();
     }
 
     /**
@@ -168,11 +168,11 @@ public class AppFeaturePage extends u7a97u53e3Impl {
     /**
      * One-shot handler. A successful file write arms the timer with a 200 ms period, and this
      * handler stops it again with period 0; without that, the tab would reopen every 200 ms.
-     * entryMode is set before openTabOne, so it is already "2" when the tab opens.
+     * entryMode is set before showMainWindow2, so it is already "2" when the tab opens.
      */
     public void 时钟1$周期事件() {
         CommonModule.entryMode = "2";
-        CommonModule.openTabOne();
+        CommonModule.showMainWindow2();
         时钟1.时钟周期(0);
     }
 
@@ -512,11 +512,11 @@ public class AppFeaturePage extends u7a97u53e3Impl {
 
     /**
      * Stores "切换" as "1" before opening the membership page, so the value is already saved when
-     * openMembershipPage runs.
+     * showMembershipWindow runs.
      */
     public void 晨星天宇底部提示1$左按钮被单击() {
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("切换", StringVariant.getStringVariant("1"));
-        CommonModule.openMembershipPage();
+        CommonModule.showMembershipWindow();
     }
 
     /**

@@ -117,13 +117,13 @@ public class AppMinePage extends u7a97u53e3Impl {
         // 4 为返回键
         if (键代码 == 4) {
             if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("设置").cmp(StringVariant.getStringVariant("1")) == 0) {
-                CommonModule.openLoginPage();
+                CommonModule.showMainWindow2();
             } else if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("设置").cmp(StringVariant.getStringVariant("2")) == 0) {
-                CommonModule.openPageTwo();
+                CommonModule.showAppSidePage();
             } else if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("设置").cmp(StringVariant.getStringVariant("3")) == 0) {
-                CommonModule.openPageThree();
+                CommonModule.showAppFeaturePage();
             } else {
-                CommonModule.openLoginPage();
+                CommonModule.showMainWindow2();
             }
         }
         传址参数.set(参数值);
@@ -202,7 +202,7 @@ public class AppMinePage extends u7a97u53e3Impl {
             String msg = JSON操作1.取文本值(jsonObj, "msg");
             u5e94u7528u64cdu4f5c.弹出提示(/*string 提示内容*/ msg);
             if (Objects.equals(code, "200")) {
-                CommonModule.exitToLogin();
+                CommonModule.showLoginWindow();
             }
         }
     }
@@ -217,7 +217,7 @@ public class AppMinePage extends u7a97u53e3Impl {
     }
 
     public void 时钟10$周期事件() {
-        CommonModule.exitToLogin();
+        CommonModule.showLoginWindow();
         时钟10.时钟周期(/*int 毫秒周期*/ 0);
     }
 
@@ -281,14 +281,14 @@ public class AppMinePage extends u7a97u53e3Impl {
 
     public void 时钟3$周期事件() {
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("测", StringVariant.getStringVariant(""));
-        CommonModule.exitToLogin();
+        CommonModule.showLoginWindow();
         
         时钟3.时钟周期(/*int 毫秒周期*/ 0);
     }
 
     public void 标签14$被单击() {
         if (Objects.equals(标签14.标题(), "点击登录")) {
-            CommonModule.exitToLogin();
+            CommonModule.showLoginWindow();
         } else {
             u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(/*string 文本*/ 标签14.标题());
             u5e94u7528u64cdu4f5c.弹出提示(/*string 提示内容*/ "复制成功");
@@ -312,7 +312,7 @@ public class AppMinePage extends u7a97u53e3Impl {
 
     public void 标签16$被单击() {
         if (Objects.equals(标签14.标题(), "点击登录")) {
-            CommonModule.exitToLogin();
+            CommonModule.showLoginWindow();
         } else {
             u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(/*string 文本*/ 标签16.标题());
             u5e94u7528u64cdu4f5c.弹出提示(/*string 提示内容*/ "复制成功");
@@ -329,7 +329,7 @@ public class AppMinePage extends u7a97u53e3Impl {
         String[] settingsParts = (String[]) u6587u672cu64cdu4f5c.分割文本(/*string 源文本*/ CommonModule.remoteSettings, /*string 分割符*/ "*");
         String[] accountParts = (String[]) u6587u672cu64cdu4f5c.分割文本(/*string 源文本*/ u8bfbu5199u8bbeu7f6eu7c7b.读取设置(/*string 项目名*/"账号").getString(), /*string 分割符*/ "*");
         if (表项号 == 0 && accountParts.length < 2) {
-            CommonModule.exitToLogin();
+            CommonModule.showLoginWindow();
         } else if (表项号 == 0) {
             String shareText = "『官方分享』";
             shareText += "\n";
@@ -348,17 +348,17 @@ public class AppMinePage extends u7a97u53e3Impl {
             shareText += "\n";
             u5e94u7528u76f8u5173u7c7b.一键分享(/*string 文本*/ shareText, /*string 标题*/ "");
         } else if (表项号 == 1) {
-            CommonModule.openUpgrade();
+            CommonModule.showMembershipWindow();
         } else if (表项号 == 2) {
             对话框2.信息框2(/*string 标题*/ "重要提醒", /*string 内容*/ "是否确定解绑会员账号,用于更换其他设备,解绑需要扣除(3天会员)", /*string 按钮1*/ "确定解绑", /*string 按钮2*/ "取消");
         } else if (表项号 == 3) {
             u5e94u7528u76f8u5173u7c7b.一键分享(/*string 文本*/ "-准星工具-官方下载体验快乐,下载地址：" + settingsParts[0], /*string 标题*/ "");
         } else if (表项号 == 4) {
-            CommonModule.openFeedbackOrRefund();
+            CommonModule.showComplaintPage();
         } else if (表项号 == 5) {
-            CommonModule.openFeedbackOrRefund();
+            CommonModule.showComplaintPage();
         } else if (表项号 == 6) {
-            CommonModule.openContact();
+            CommonModule.showCustomerServiceWindow();
         } else if (表项号 == 7) {
             // 加密的十六进制字符串
             String encodedEncryptedData = "A7B806C4BBA26F491421A9F92D1DCE6348EFFA57ABE5C393FBC5E7A477E4D9CEB6A8E81B86026A23154DD0FCD5E811468B08346CB76D39879A7F9F659493AA1E";
@@ -382,13 +382,13 @@ public class AppMinePage extends u7a97u53e3Impl {
 
     public void 图片框1$被单击() {
         if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置(/*string 项目名*/"设置").cmp(StringVariant.getStringVariant("1")) == 0) {
-            CommonModule.openLoginPage();
+            CommonModule.showMainWindow2();
         } else if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置(/*string 项目名*/"设置").cmp(StringVariant.getStringVariant("2")) == 0) {
-            CommonModule.openPageTwo();
+            CommonModule.showAppSidePage();
         } else if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置(/*string 项目名*/"设置").cmp(StringVariant.getStringVariant("3")) == 0) {
-            CommonModule.openPageThree();
+            CommonModule.showAppFeaturePage();
         } else {
-            CommonModule.openLoginPage();
+            CommonModule.showMainWindow2();
         }
     }
 

@@ -58,7 +58,7 @@ public class AppSidePage extends u7a97u53e3Impl {
     }
 
     public void 图片框1$被单击() {
-        CommonModule.openTabOne();
+        CommonModule.showMainWindow2();
     }
 
     public void 图片框3$被单击() {
@@ -67,7 +67,7 @@ public class AppSidePage extends u7a97u53e3Impl {
 
     public void 图片框4$被单击() {
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("设置", StringVariant.getStringVariant("2"));
-        CommonModule.openSettingsTab();
+        CommonModule.showAppMinePage();
     }
 
     public AppSidePage() {

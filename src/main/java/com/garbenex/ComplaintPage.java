@@ -75,7 +75,7 @@ public class ComplaintPage extends u7a97u53e3Impl {
 				浏览框1.后退();
 			} else {
 
-				CommonModule.leaveComplaint();
+				CommonModule.showAppMinePage();
 			}
 		}
 		是否拦截按键.set(intercept);

@@ -124,7 +124,7 @@ public class CustomWindow extends u7a97u53e3Impl {
     public void 自定义$按下某键(int keyCode, BooleanReferenceParameter consumed) {
     	boolean consumed_temp = consumed.get();
         if (keyCode == 4) {
-            CommonModule.switchToMainWindow();
+            CommonModule.showMainWindow2();
         }
         consumed.set(consumed_temp);
     }
@@ -144,7 +144,7 @@ public class CustomWindow extends u7a97u53e3Impl {
 
     public void 晨星天宇底部提示1$左按钮被单击() {
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("切换", StringVariant.getStringVariant("9"));
-        CommonModule.switchToMembershipWindow();
+        CommonModule.showMembershipWindow();
     }
 
     public void 浏览框1$接口事件(String data) {
@@ -158,7 +158,7 @@ public class CustomWindow extends u7a97u53e3Impl {
                 if (IntegerVariant.getIntegerVariant(CommonModule.vipLevel).cmp(StringVariant.getStringVariant("1")) == 0) {
                     CommonModule.crosshairImagePath = 私有文件目录 + "/0.png";
                     CommonModule.customImageFlag = "1";
-                    CommonModule.switchToMainWindow();
+                    CommonModule.showMainWindow2();
                 }
                 else {
                     晨星天宇底部提示1.初始化();

@@ -119,7 +119,7 @@ public class DynamicCrosshairPage extends u7a97u53e3Impl {
         boolean result = handled.get();
         // 4 is the Android back key
         if (keyCode == 4) {
-            CommonModule.closeSelf();
+            CommonModule.showMainWindow2();
         }
         handled.set(result);
     }
@@ -191,7 +191,7 @@ public class DynamicCrosshairPage extends u7a97u53e3Impl {
      * Header back image; same result as the back key.
      */
     public void 图片框2$被单击() {
-        CommonModule.closeSelf();
+        CommonModule.showMainWindow2();
     }
 
     /**
@@ -204,10 +204,10 @@ public class DynamicCrosshairPage extends u7a97u53e3Impl {
     public void 图片框3$被单击() {
         if (IntegerVariant.getIntegerVariant(CommonModule.vipLevel).cmp(StringVariant.getStringVariant("1")) == 0) {
             u5e94u7528u64cdu4f5c.弹出提示("请手动开启动态开关");
-            // The setting is written before closeSelf, so the choice is stored before the page is
+            // The setting is written before showMainWindow2, so the choice is stored before the page is
             // left.
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("动态", StringVariant.getStringVariant("1"));
-            CommonModule.closeSelf();
+            CommonModule.showMainWindow2();
         } else {
             // 初始化 runs before the setters and 展示 after them on every tap, so the same prompt is
             // set up again each time it is shown. Its left button is handled in 晨星天宇底部提示1$左按钮被单击.
@@ -228,7 +228,7 @@ public class DynamicCrosshairPage extends u7a97u53e3Impl {
         if (IntegerVariant.getIntegerVariant(CommonModule.vipLevel).cmp(StringVariant.getStringVariant("1")) == 0) {
             u5e94u7528u64cdu4f5c.弹出提示("请手动开启动态开关");
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("动态", StringVariant.getStringVariant("1"));
-            CommonModule.closeSelf();
+            CommonModule.showMainWindow2();
         } else {
             晨星天宇底部提示1.初始化();
             晨星天宇底部提示1.设置标题("会员专属特权");
@@ -246,7 +246,7 @@ public class DynamicCrosshairPage extends u7a97u53e3Impl {
         if (IntegerVariant.getIntegerVariant(CommonModule.vipLevel).cmp(StringVariant.getStringVariant("1")) == 0) {
             u5e94u7528u64cdu4f5c.弹出提示("请手动开启动态开关");
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("动态", StringVariant.getStringVariant("2"));
-            CommonModule.closeSelf();
+            CommonModule.showMainWindow2();
         } else {
             晨星天宇底部提示1.初始化();
             晨星天宇底部提示1.设置标题("会员专属特权");
@@ -264,7 +264,7 @@ public class DynamicCrosshairPage extends u7a97u53e3Impl {
         if (IntegerVariant.getIntegerVariant(CommonModule.vipLevel).cmp(StringVariant.getStringVariant("1")) == 0) {
             u5e94u7528u64cdu4f5c.弹出提示("请手动开启动态开关");
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("动态", StringVariant.getStringVariant("2"));
-            CommonModule.closeSelf();
+            CommonModule.showMainWindow2();
         } else {
             晨星天宇底部提示1.初始化();
             晨星天宇底部提示1.设置标题("会员专属特权");
@@ -282,7 +282,7 @@ public class DynamicCrosshairPage extends u7a97u53e3Impl {
         if (IntegerVariant.getIntegerVariant(CommonModule.vipLevel).cmp(StringVariant.getStringVariant("1")) == 0) {
             u5e94u7528u64cdu4f5c.弹出提示("请手动开启动态开关");
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("动态", StringVariant.getStringVariant("3"));
-            CommonModule.closeSelf();
+            CommonModule.showMainWindow2();
         } else {
             晨星天宇底部提示1.初始化();
             晨星天宇底部提示1.设置标题("会员专属特权");
@@ -300,7 +300,7 @@ public class DynamicCrosshairPage extends u7a97u53e3Impl {
         if (IntegerVariant.getIntegerVariant(CommonModule.vipLevel).cmp(StringVariant.getStringVariant("1")) == 0) {
             u5e94u7528u64cdu4f5c.弹出提示("请手动开启动态开关");
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("动态", StringVariant.getStringVariant("3"));
-            CommonModule.closeSelf();
+            CommonModule.showMainWindow2();
         } else {
             晨星天宇底部提示1.初始化();
             晨星天宇底部提示1.设置标题("会员专属特权");
@@ -318,7 +318,7 @@ public class DynamicCrosshairPage extends u7a97u53e3Impl {
         if (IntegerVariant.getIntegerVariant(CommonModule.vipLevel).cmp(StringVariant.getStringVariant("1")) == 0) {
             u5e94u7528u64cdu4f5c.弹出提示("请手动开启动态开关");
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("动态", StringVariant.getStringVariant("4"));
-            CommonModule.closeSelf();
+            CommonModule.showMainWindow2();
         } else {
             晨星天宇底部提示1.初始化();
             晨星天宇底部提示1.设置标题("会员专属特权");
@@ -336,7 +336,7 @@ public class DynamicCrosshairPage extends u7a97u53e3Impl {
         if (IntegerVariant.getIntegerVariant(CommonModule.vipLevel).cmp(StringVariant.getStringVariant("1")) == 0) {
             u5e94u7528u64cdu4f5c.弹出提示("请手动开启动态开关");
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("动态", StringVariant.getStringVariant("4"));
-            CommonModule.closeSelf();
+            CommonModule.showMainWindow2();
         } else {
             晨星天宇底部提示1.初始化();
             晨星天宇底部提示1.设置标题("会员专属特权");
@@ -354,7 +354,7 @@ public class DynamicCrosshairPage extends u7a97u53e3Impl {
         if (IntegerVariant.getIntegerVariant(CommonModule.vipLevel).cmp(StringVariant.getStringVariant("1")) == 0) {
             u5e94u7528u64cdu4f5c.弹出提示("请手动开启动态开关");
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("动态", StringVariant.getStringVariant("5"));
-            CommonModule.closeSelf();
+            CommonModule.showMainWindow2();
         } else {
             晨星天宇底部提示1.初始化();
             晨星天宇底部提示1.设置标题("会员专属特权");
@@ -372,7 +372,7 @@ public class DynamicCrosshairPage extends u7a97u53e3Impl {
         if (IntegerVariant.getIntegerVariant(CommonModule.vipLevel).cmp(StringVariant.getStringVariant("1")) == 0) {
             u5e94u7528u64cdu4f5c.弹出提示("请手动开启动态开关");
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("动态", StringVariant.getStringVariant("5"));
-            CommonModule.closeSelf();
+            CommonModule.showMainWindow2();
         } else {
             晨星天宇底部提示1.初始化();
             晨星天宇底部提示1.设置标题("会员专属特权");
@@ -390,7 +390,7 @@ public class DynamicCrosshairPage extends u7a97u53e3Impl {
         if (IntegerVariant.getIntegerVariant(CommonModule.vipLevel).cmp(StringVariant.getStringVariant("1")) == 0) {
             u5e94u7528u64cdu4f5c.弹出提示("请手动开启动态开关");
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("动态", StringVariant.getStringVariant("6"));
-            CommonModule.closeSelf();
+            CommonModule.showMainWindow2();
         } else {
             晨星天宇底部提示1.初始化();
             晨星天宇底部提示1.设置标题("会员专属特权");
@@ -408,7 +408,7 @@ public class DynamicCrosshairPage extends u7a97u53e3Impl {
         if (IntegerVariant.getIntegerVariant(CommonModule.vipLevel).cmp(StringVariant.getStringVariant("1")) == 0) {
             u5e94u7528u64cdu4f5c.弹出提示("请手动开启动态开关");
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("动态", StringVariant.getStringVariant("6"));
-            CommonModule.closeSelf();
+            CommonModule.showMainWindow2();
         } else {
             晨星天宇底部提示1.初始化();
             晨星天宇底部提示1.设置标题("会员专属特权");
@@ -425,7 +425,7 @@ public class DynamicCrosshairPage extends u7a97u53e3Impl {
      */
     public void 晨星天宇底部提示1$左按钮被单击() {
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("切换", StringVariant.getStringVariant("7"));
-        CommonModule.openMainPage();
+        CommonModule.showMembershipWindow();
     }
 
     /**

@@ -783,7 +783,7 @@ public class HomePage extends u7a97u53e3Impl {
                     时钟1.时钟周期(100);
                 }
                 else {
-                    CommonModule.refreshState();
+                    CommonModule.showMainWindow2();
                 }
             }
         }
@@ -888,7 +888,7 @@ public class HomePage extends u7a97u53e3Impl {
         JSON操作1.取文本值(json,"code");
         if (!Objects.equals(TEXT, "")) {
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("订单号",StringVariant.getStringVariant(""));
-            CommonModule.refreshState();
+            CommonModule.showMainWindow2();
         }
     }
 
@@ -907,7 +907,7 @@ public class HomePage extends u7a97u53e3Impl {
             多线程6.开始发送网络数据(CommonModule.rootPath+"kamiTopup",rc4data+md5data,"utf8");
         }
         else {
-            CommonModule.refreshState();
+            CommonModule.showMainWindow2();
         }
     }
 

@@ -98,7 +98,7 @@ public class LoginPage extends u7a97u53e3Impl {
         boolean handled = intercept.get();
         // 返回键
         if (keyCode == 4) {
-            CommonModule.logout();
+            CommonModule.showAppMinePage();
         }
         intercept.set(handled);
     }
@@ -117,7 +117,7 @@ public class LoginPage extends u7a97u53e3Impl {
 
     public void 图片框2$被单击() {
         // 点击返回图标
-        CommonModule.logout();
+        CommonModule.showAppMinePage();
     }
 
     public void 登录$创建完毕() {
@@ -288,7 +288,7 @@ public class LoginPage extends u7a97u53e3Impl {
             postData = "data=" + u52a0u5bc6u64cdu4f5c.RC4加密(postData, CommonModule.signKey);
             多线程3.开始发送网络数据(CommonModule.rootPath + "kamiTopup", postData + signature, "utf8");
         } else {
-            CommonModule.logout();
+            CommonModule.showAppMinePage();
         }
     }
 
@@ -298,14 +298,14 @@ public class LoginPage extends u7a97u53e3Impl {
         JSON操作1.取文本值(json, "code");
         if (!Objects.equals(jsonResponse, "")) {
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("订单号", StringVariant.getStringVariant(""));
-            CommonModule.logout();
+            CommonModule.showAppMinePage();
         }
     }
 
     public void 标签3$被单击() {
         // 点击标签3记录状态并注册
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("订", StringVariant.getStringVariant("1"));
-        CommonModule.register();
+        CommonModule.showRegisterPage();
     }
 
     /**

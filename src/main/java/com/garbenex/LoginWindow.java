@@ -99,7 +99,7 @@ public class LoginWindow extends u7a97u53e3Impl {
 		boolean tmp_是否回车 = 是否回车.get();
 		if ( 键代码 == 4 ) {		//返回键
 			// 点击返回键
-			CommonModule.clearSession();
+			CommonModule.showAppMinePage();
 		}
 		是否回车.set(tmp_是否回车);
 	}
@@ -120,7 +120,7 @@ public class LoginWindow extends u7a97u53e3Impl {
 
 	// 被单击
 	public void 图片框2$被单击() {
-		CommonModule.openMainWindow();
+		CommonModule.showMainWindow2();
 	}
 
 	// 创建完毕
@@ -150,7 +150,7 @@ public class LoginWindow extends u7a97u53e3Impl {
 		// 关闭登录框
 		u5bf9u8bddu6846u7c7b.关闭进度对话框();
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("测", StringVariant.getStringVariant("1"));
-		CommonModule.openMainWindow();
+		CommonModule.showMainWindow2();
 		u5e94u7528u64cdu4f5c.弹出提示("登录成功");
 	}
 
@@ -294,7 +294,7 @@ public class LoginWindow extends u7a97u53e3Impl {
 			多线程3.开始发送网络数据(CommonModule.rootPath+"kamiTopup",params,"utf8");
 		} else {
 			// 清空数据
-			CommonModule.clearSession();
+			CommonModule.showAppMinePage();
 		}
 	}
 
@@ -306,7 +306,7 @@ public class LoginWindow extends u7a97u53e3Impl {
 			// 订单号归零
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("订单号", StringVariant.getStringVariant(""));
 			// 清空数据
-			CommonModule.clearSession();
+			CommonModule.showAppMinePage();
 		}
 	}
 
@@ -314,7 +314,7 @@ public class LoginWindow extends u7a97u53e3Impl {
 	public void 标签3$被单击() {
 		// 立即注册
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("订", StringVariant.getStringVariant("2"));
-		CommonModule.openRegisterPage();
+		CommonModule.showRegisterPage();
 	}
 
 	// 初始化事件

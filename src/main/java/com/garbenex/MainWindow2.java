@@ -66,7 +66,7 @@ public class MainWindow2 extends u7a97u53e3Impl {
     }
 
     public void 图片框2$被单击() {
-        CommonModule.openTabTwo();
+        CommonModule.showAppSidePage();
     }
 
     public void 图片框3$被单击() {
@@ -75,7 +75,7 @@ public class MainWindow2 extends u7a97u53e3Impl {
 
     public void 图片框4$被单击() {
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("设置", StringVariant.getStringVariant("1"));
-        CommonModule.openSettingsTab();
+        CommonModule.showAppMinePage();
     }
 
     public void 标签2$被单击() {

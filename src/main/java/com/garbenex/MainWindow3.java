@@ -175,7 +175,7 @@ public class MainWindow3 extends u7a97u53e3Impl {
         boolean 保留事件默认处理 = booleanReferenceParameter.get();
         // 此事件可以获得用户按下的键的键值。若要使某个键不产生实际作用，请将“保留事件默认处理”设置为真。
         if (i == 4) {
-            CommonModule.exitApp();
+            u5e94u7528u64cdu4f5c.结束程序();
         }
         booleanReferenceParameter.set(保留事件默认处理);
     }
@@ -358,7 +358,7 @@ public class MainWindow3 extends u7a97u53e3Impl {
     public void 晨星天宇底部提示1$左按钮被单击() {
         if (Objects.equals(标签15.标题(),"1")) {
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("切换", StringVariant.getStringVariant("4"));
-            CommonModule.switchMode();
+            CommonModule.showMembershipWindow();
         } else if (Objects.equals(标签15.标题(),"2")){
             if (u6587u4ef6u64cdu4f5c.写出资源文件("s04",私有文件目录 + "/3.apk")) {
                 u5e94u7528u76f8u5173u7c7b.安装应用(私有文件目录 + "/3.apk");
@@ -398,7 +398,7 @@ public class MainWindow3 extends u7a97u53e3Impl {
                     "OK");
         }else{
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("窗", StringVariant.getStringVariant("3"));
-            CommonModule.openSettings();
+            CommonModule.showTutorialWindow();
         }
     }
 

@@ -1341,18 +1341,18 @@ public class MembershipWindow extends u7a97u53e3Impl {
 
                 // 读取设置并执行对应方案
                 if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("切换").cmp(StringVariant.getStringVariant("1")) == 0) {
-                    CommonModule.openPlanOne();
+                    CommonModule.showAppFeaturePage();
                 } else if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("切换").cmp(StringVariant.getStringVariant("2")) == 0) {
-                    CommonModule.openPlanTwo();
+                    CommonModule.showMainWindow2();
                 } else if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("切换").cmp(StringVariant.getStringVariant("3")) == 0) {
-                    CommonModule.openPlanThree();
+                    CommonModule.showMainWindow2();
                 } else if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("切换").cmp(StringVariant.getStringVariant("9")) == 0) {
-                    CommonModule.openPlanNine();
+                    CommonModule.showCustomWindow();
                 } else if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("切换").cmp(StringVariant.getStringVariant("8")) == 0) {
-                    CommonModule.openPlanEight();
+                    CommonModule.showMainWindow2();
                 } else {
                     // 默认方案
-                    CommonModule.openPlanDefault();
+                    CommonModule.showMainWindow2();
                 }
             } else {
                 // 已有订单号时先确认是否退出支付
@@ -1485,18 +1485,18 @@ public class MembershipWindow extends u7a97u53e3Impl {
 
             // 读取设置并执行对应方案
             if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("切换").cmp(StringVariant.getStringVariant("1")) == 0) {
-                CommonModule.openPlanOne();
+                CommonModule.showAppFeaturePage();
             } else if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("切换").cmp(StringVariant.getStringVariant("2")) == 0) {
-                CommonModule.openPlanTwo();
+                CommonModule.showMainWindow2();
             } else if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("切换").cmp(StringVariant.getStringVariant("3")) == 0) {
-                CommonModule.openPlanThree();
+                CommonModule.showMainWindow2();
             } else if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("切换").cmp(StringVariant.getStringVariant("9")) == 0) {
-                CommonModule.openPlanNine();
+                CommonModule.showCustomWindow();
             } else if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("切换").cmp(StringVariant.getStringVariant("8")) == 0) {
-                CommonModule.openPlanEight();
+                CommonModule.showMainWindow2();
             } else {
                 // 默认方案
-                CommonModule.openPlanDefault();
+                CommonModule.showMainWindow2();
             }
         }
 
@@ -1514,7 +1514,7 @@ public class MembershipWindow extends u7a97u53e3Impl {
 
     public void 对话框3$信息框2被单击(int 单击按钮) {
         if (IntegerVariant.getIntegerVariant(单击按钮).cmp(StringVariant.getStringVariant("0")) == 0) {
-            CommonModule.login();
+            CommonModule.showLoginPage();
         }
     }
 
@@ -1608,7 +1608,7 @@ public class MembershipWindow extends u7a97u53e3Impl {
         u5e94u7528u64cdu4f5c.弹出提示("欢迎回来,尊敬的会员");//已成功
         u5e94u7528u64cdu4f5c.弹出提示("会员充值已到账");
         时钟7.时钟周期(0);
-        CommonModule.loadMember();
+        CommonModule.showMainWindow3();
 
     }
 

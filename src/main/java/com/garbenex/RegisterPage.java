@@ -104,12 +104,12 @@ public class RegisterPage extends u7a97u53e3Impl {
     public void 图片框2$被单击() {
         if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("\u8ba2") // "订"
                 .cmp(StringVariant.getStringVariant("1")) == 0) {
-            CommonModule.exitToHomeByMode1();
+            CommonModule.showLoginPage();
             return;
         }
         if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("\u8ba2") // "订"
                 .cmp(StringVariant.getStringVariant("2")) == 0) {
-            CommonModule.exitToHomeByMode2();
+            CommonModule.showLoginWindow();
         }
     }
 
@@ -119,10 +119,10 @@ public class RegisterPage extends u7a97u53e3Impl {
         if (keyCode == KEYCODE_BACK) {
             if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("\u8ba2") // "订"
                     .cmp(StringVariant.getStringVariant("1")) == 0) {
-                CommonModule.exitToHomeByMode1();
+                CommonModule.showLoginPage();
             } else if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("\u8ba2") // "订"
                     .cmp(StringVariant.getStringVariant("2")) == 0) {
-                CommonModule.exitToHomeByMode2();
+                CommonModule.showLoginWindow();
             }
         }
         parameter.set(value);
@@ -168,12 +168,12 @@ public class RegisterPage extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.弹出提示(msg);
             if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("\u8ba2") // "订"
                     .cmp(StringVariant.getStringVariant("1")) == 0) {
-                CommonModule.exitToHomeByMode1();
+                CommonModule.showLoginPage();
                 return;
             }
             if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("\u8ba2") // "订"
                     .cmp(StringVariant.getStringVariant("2")) == 0) {
-                CommonModule.exitToHomeByMode2();
+                CommonModule.showLoginWindow();
             }
         }
     }

@@ -84,7 +84,7 @@ public class TutorialWindow extends u7a97u53e3Impl {
     public void 教程$按下某键(int keyCode, BooleanReferenceParameter consumed) {
     	boolean consumed_temp = consumed.get();
         if (keyCode == 4) {
-            CommonModule.switchToMainWindow();
+            CommonModule.showMainWindow2();
         }
         consumed.set(consumed_temp);
     }

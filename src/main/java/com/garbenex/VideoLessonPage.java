@@ -54,14 +54,14 @@ public class VideoLessonPage extends u7a97u53e3Impl {
 				boolean intercept = 是否拦截按键.get();
 				/* 返回键处理 */
 				if(被按键的键代码 == 4){
-					CommonModule.leaveVideoLesson();
+					CommonModule.showMainWindow2();
 				}
 				是否拦截按键.set(intercept);
 			}
 
 	public void 图片框1$被单击(){
 				/* 退出按钮 */
-			CommonModule.leaveVideoLesson();
+			CommonModule.showMainWindow2();
 
 			}
 	/**

@@ -104,7 +104,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
    public void 时钟1$周期事件() {
       // 已同意过协议时直接进入，否则显示协议面板
       if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("弹出").cmp(StringVariant.getStringVariant("1")) == 0) {
-         CommonModule.进入应用();
+         CommonModule.showHomePage();
       } else {
          // Changes the status bar only when the agreement panel is about to be shown. The
          // returning-user path leaves it as set in 主窗口$创建完毕.
@@ -123,7 +123,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     */
    public void 标签2$被单击() {
       u8bfbu5199u8bbeu7f6eu7c7b.保存设置("弹出", StringVariant.getStringVariant("1"));
-      CommonModule.进入应用();
+      CommonModule.showHomePage();
    }
 
    /**

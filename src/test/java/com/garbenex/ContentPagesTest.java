@@ -91,7 +91,7 @@ public class ContentPagesTest extends AppTest {
                 {home.标签4, CustomWindow.class}, {home.图片框2, AppSidePage.class},
                 {home.图片框3, AppFeaturePage.class}, {home.图片框4, AppMinePage.class}};
         for (Object[] route : routes) {
-            CommonModule.openTabOne();
+            CommonModule.showMainWindow2();
             click(route[0]);
             assertEquals(route[1], current().getClass());
         }

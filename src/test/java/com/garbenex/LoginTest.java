@@ -27,7 +27,7 @@ public class LoginTest extends AppTest {
 
     /** 窗口2 with the agreement ticked and the credentials typed, 登 录 pressed. */
     private void logInOnLoginWindow(String name, String password) {
-        CommonModule.exitToLogin();
+        CommonModule.showLoginWindow();
         LoginWindow window = (LoginWindow) current();
         click(window.图片框3);
         window.编辑框_账号.内容(name);
@@ -115,7 +115,7 @@ public class LoginTest extends AppTest {
         LoginPage page = (LoginPage) current();
         showsFetchedText(() -> link(page.标签2, 0), "用户协议");
         showsFetchedText(() -> link(page.标签2, 1), "隐私政策");
-        CommonModule.exitToLogin();
+        CommonModule.showLoginWindow();
         LoginWindow window = (LoginWindow) current();
         showsFetchedText(() -> link(window.标签2, 0), "用户协议");
         showsFetchedText(() -> link(window.标签2, 1), "隐私政策");
@@ -151,14 +151,14 @@ public class LoginTest extends AppTest {
     @Test
     public void loginWindowRoutes() {
         launch();
-        CommonModule.exitToLogin();
+        CommonModule.showLoginWindow();
         back();
         assertTrue(current() instanceof AppMinePage);
-        CommonModule.exitToLogin();
+        CommonModule.showLoginWindow();
         LoginWindow window = (LoginWindow) current();
         click(window.图片框2);
         assertTrue(current() instanceof MainWindow2);
-        CommonModule.exitToLogin();
+        CommonModule.showLoginWindow();
         click(window.图片框3);
         click(window.按钮2);
         advance(1000);

@@ -80,7 +80,7 @@ public class RegisterTest extends AppTest {
         click(((RegisterPage) current()).图片框2);
         assertTrue(current() instanceof LoginPage);
 
-        CommonModule.exitToLogin();
+        CommonModule.showLoginWindow();
         click(((LoginWindow) current()).标签3);
         assertEquals("2", setting("订"));
         assertTrue(current() instanceof RegisterPage);
