@@ -2,7 +2,6 @@ package com.garbenex;
 
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.u52a0u5bc6u64cdu4f5c;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
@@ -18,9 +17,7 @@ public class CommonModule {
 
 	//计数器 自增1 var+=1    var=var+1
 	public static int increment(int n){
-		IntegerVariant i = IntegerVariant.getIntegerVariant(n);
-		ByteVariant j = ByteVariant.getByteVariant((byte)1);
-		return i.add(j).getInteger();
+		return IntegerVariant.getIntegerVariant(n).add(ByteVariant.getByteVariant((byte)1)).getInteger();
 	}
 
 	/**
@@ -193,7 +190,7 @@ public class CommonModule {
 
 	public static void showMembershipWindow() {
 		if(u5e94u7528u64cdu4f5c.读取窗口("开通会员")==null){
-			u5e94u7528u64cdu4f5c.保存窗口("开通会员", (u7a97u53e3Impl) new MembershipWindow());
+			u5e94u7528u64cdu4f5c.保存窗口("开通会员", new MembershipWindow());
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("开通会员"));
 		}else{
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("开通会员"));
@@ -202,7 +199,7 @@ public class CommonModule {
 
 	public static void showCustomWindow() {
 		if(u5e94u7528u64cdu4f5c.读取窗口("自定义")==null){
-			u5e94u7528u64cdu4f5c.保存窗口("自定义", (u7a97u53e3Impl) new CustomWindow());
+			u5e94u7528u64cdu4f5c.保存窗口("自定义", new CustomWindow());
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("自定义"));
 		}else{
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("自定义"));
@@ -211,7 +208,7 @@ public class CommonModule {
 
 	public static void showDynamicCrosshairPage() {
 		if(u5e94u7528u64cdu4f5c.读取窗口("动态准星")==null){
-			u5e94u7528u64cdu4f5c.保存窗口("动态准星", (u7a97u53e3Impl) new DynamicCrosshairPage());
+			u5e94u7528u64cdu4f5c.保存窗口("动态准星", new DynamicCrosshairPage());
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("动态准星"));
 		}else{
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("动态准星"));
@@ -220,7 +217,7 @@ public class CommonModule {
 
 	public static void showLoginPage() {
 		if(u5e94u7528u64cdu4f5c.读取窗口("登录")==null){
-			u5e94u7528u64cdu4f5c.保存窗口("登录", (u7a97u53e3Impl) new LoginPage());
+			u5e94u7528u64cdu4f5c.保存窗口("登录", new LoginPage());
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("登录"));
 		}else{
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("登录"));
@@ -229,7 +226,7 @@ public class CommonModule {
 
 	public static void showLoginWindow() {
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口2")==null){
-			u5e94u7528u64cdu4f5c.保存窗口("窗口2", (u7a97u53e3Impl) new LoginWindow());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口2", new LoginWindow());
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
 		}else{
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
@@ -238,7 +235,7 @@ public class CommonModule {
 
 	public static void showAppMinePage() {
 		if(u5e94u7528u64cdu4f5c.读取窗口("应用我的")==null){
-			u5e94u7528u64cdu4f5c.保存窗口("应用我的", (u7a97u53e3Impl) new AppMinePage());
+			u5e94u7528u64cdu4f5c.保存窗口("应用我的", new AppMinePage());
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("应用我的"));
 		}else{
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("应用我的"));
@@ -247,7 +244,7 @@ public class CommonModule {
 
 	public static void showAppFeaturePage() {
 		if(u5e94u7528u64cdu4f5c.读取窗口("应用功能")==null){
-			u5e94u7528u64cdu4f5c.保存窗口("应用功能", (u7a97u53e3Impl) new AppFeaturePage());
+			u5e94u7528u64cdu4f5c.保存窗口("应用功能", new AppFeaturePage());
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("应用功能"));
 		}else{
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("应用功能"));
@@ -256,7 +253,7 @@ public class CommonModule {
 
 	public static void showAppSidePage() {
 		if(u5e94u7528u64cdu4f5c.读取窗口("应用副业")==null){
-			u5e94u7528u64cdu4f5c.保存窗口("应用副业", (u7a97u53e3Impl) new AppSidePage());
+			u5e94u7528u64cdu4f5c.保存窗口("应用副业", new AppSidePage());
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("应用副业"));
 		}else{
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("应用副业"));
@@ -265,7 +262,7 @@ public class CommonModule {
 
 	public static void showMainWindow2() {
 		if(u5e94u7528u64cdu4f5c.读取窗口("应用主页")==null){
-			u5e94u7528u64cdu4f5c.保存窗口("应用主页", (u7a97u53e3Impl) new MainWindow2());
+			u5e94u7528u64cdu4f5c.保存窗口("应用主页", new MainWindow2());
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("应用主页"));
 		}else{
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("应用主页"));
@@ -274,7 +271,7 @@ public class CommonModule {
 
 	public static void showHomePage() {
 		if(u5e94u7528u64cdu4f5c.读取窗口("主页")==null){
-			u5e94u7528u64cdu4f5c.保存窗口("主页", (u7a97u53e3Impl) new HomePage());
+			u5e94u7528u64cdu4f5c.保存窗口("主页", new HomePage());
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主页"));
 		}else{
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主页"));
@@ -283,7 +280,7 @@ public class CommonModule {
 
 	public static void showVideoLessonPage() {
 		if(u5e94u7528u64cdu4f5c.读取窗口("教学视频")==null){
-			u5e94u7528u64cdu4f5c.保存窗口("教学视频", (u7a97u53e3Impl) new VideoLessonPage());
+			u5e94u7528u64cdu4f5c.保存窗口("教学视频", new VideoLessonPage());
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("教学视频"));
 		}else{
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("教学视频"));
@@ -292,7 +289,7 @@ public class CommonModule {
 
 	public static void showCrosshairPickerWindow() {
 		if(u5e94u7528u64cdu4f5c.读取窗口("环形")==null){
-			u5e94u7528u64cdu4f5c.保存窗口("环形", (u7a97u53e3Impl) new CrosshairPickerWindow());
+			u5e94u7528u64cdu4f5c.保存窗口("环形", new CrosshairPickerWindow());
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("环形"));
 		}else{
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("环形"));
@@ -301,7 +298,7 @@ public class CommonModule {
 
 	public static void showRegisterPage() {
 		if(u5e94u7528u64cdu4f5c.读取窗口("注册界面")==null){
-			u5e94u7528u64cdu4f5c.保存窗口("注册界面", (u7a97u53e3Impl) new RegisterPage());
+			u5e94u7528u64cdu4f5c.保存窗口("注册界面", new RegisterPage());
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("注册界面"));
 		}else{
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("注册界面"));
@@ -310,7 +307,7 @@ public class CommonModule {
 
 	public static void showCustomerServiceWindow() {
 		if(u5e94u7528u64cdu4f5c.读取窗口("客服")==null){
-			u5e94u7528u64cdu4f5c.保存窗口("客服", (u7a97u53e3Impl) new CustomerServiceWindow());
+			u5e94u7528u64cdu4f5c.保存窗口("客服", new CustomerServiceWindow());
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("客服"));
 		}else{
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("客服"));
@@ -319,7 +316,7 @@ public class CommonModule {
 
 	public static void showComplaintPage() {
 		if(u5e94u7528u64cdu4f5c.读取窗口("投诉")==null){
-			u5e94u7528u64cdu4f5c.保存窗口("投诉", (u7a97u53e3Impl) new ComplaintPage());
+			u5e94u7528u64cdu4f5c.保存窗口("投诉", new ComplaintPage());
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("投诉"));
 		}else{
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("投诉"));
@@ -328,7 +325,7 @@ public class CommonModule {
 
 	public static void showTutorialWindow() {
 		if(u5e94u7528u64cdu4f5c.读取窗口("教程")==null){
-			u5e94u7528u64cdu4f5c.保存窗口("教程", (u7a97u53e3Impl) new TutorialWindow());
+			u5e94u7528u64cdu4f5c.保存窗口("教程", new TutorialWindow());
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("教程"));
 		}else{
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("教程"));
@@ -337,7 +334,7 @@ public class CommonModule {
 
 	public static void showMakePage() {
 		if(u5e94u7528u64cdu4f5c.读取窗口("制作")==null){
-			u5e94u7528u64cdu4f5c.保存窗口("制作", (u7a97u53e3Impl) new MakePage());
+			u5e94u7528u64cdu4f5c.保存窗口("制作", new MakePage());
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("制作"));
 		}else{
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("制作"));
@@ -346,7 +343,7 @@ public class CommonModule {
 
 	public static void showMainWindow3() {
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口1")==null){
-			u5e94u7528u64cdu4f5c.保存窗口("窗口1", (u7a97u53e3Impl) new MainWindow3());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口1", new MainWindow3());
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
 		}else{
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
