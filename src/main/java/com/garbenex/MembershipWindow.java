@@ -197,7 +197,7 @@ public class MembershipWindow extends u7a97u53e3Impl {
     // Builds the window's controls, sets their position, size and look,
     // and registers their event handlers.
     public void $define() {
-        u7a97u53e3 window = (u7a97u53e3) this;
+        u7a97u53e3 window = this;
         u7a97u53e3 windowRef = window;
         // Keep this before the first constructor below, since each constructor receives 开通会员 as
         // its parent.
