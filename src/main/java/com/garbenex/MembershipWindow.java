@@ -198,7 +198,6 @@ public class MembershipWindow extends u7a97u53e3Impl {
     // and registers their event handlers.
     public void $define() {
         u7a97u53e3 window = this;
-        u7a97u53e3 windowRef = window;
         // Keep this before the first constructor below, since each constructor receives 开通会员 as
         // its parent.
         开通会员 = window;
