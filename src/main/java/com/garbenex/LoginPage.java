@@ -318,7 +318,7 @@ public class LoginPage extends u7a97u53e3Impl {
 
     public void $define() {
         java.lang.Object temp;
-        登录 = (u7a97u53e3) this;
+        登录 = this;
         登录.标题("");
         登录.背景颜色(0xFFF1F2F4);
         登录.布局(IntegerVariant.getIntegerVariant(4));

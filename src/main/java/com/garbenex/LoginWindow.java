@@ -319,7 +319,7 @@ public class LoginWindow extends u7a97u53e3Impl {
 
 	// 初始化事件
 	public void $define() {
-		窗口2 = (u7a97u53e3) this;
+		窗口2 = this;
 		窗口2.标题("");
 		窗口2.背景颜色(-920844);
 		窗口2.布局(IntegerVariant.getIntegerVariant(4));

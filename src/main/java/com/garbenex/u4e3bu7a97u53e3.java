@@ -192,7 +192,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     * 432 and top 取整(0.396 × 2000) = 792.
     */
    public void $define() {
-      u7a97u53e3 form = (u7a97u53e3)this;
+      u7a97u53e3 form = this;
       // The static 主窗口 is set before any component is built, because every component constructor
       // below takes it as its parent.
       主窗口 = form;
