@@ -122,8 +122,7 @@ public class LoginPage extends u7a97u53e3Impl {
 
     public void 登录$创建完毕() {
         // 设置登录界面标签的协议超链接文本
-        String testHtml = "我已阅读并同意<a color=#FF7802 href=\"1\"> 《用户协议》 </a>与<a color=#FF7802 href=\"2\"> 《隐私政策》 </a>";
-        忧愁_标签超链接监听1.加载超文本((ViewComponent) 标签2, testHtml, false);
+        忧愁_标签超链接监听1.加载超文本((ViewComponent) 标签2, "我已阅读并同意<a color=#FF7802 href=\"1\"> 《用户协议》 </a>与<a color=#FF7802 href=\"2\"> 《隐私政策》 </a>", false);
     }
 
     public void 按钮2$被单击() {
