@@ -95,13 +95,13 @@ public class LoginWindow extends u7a97u53e3Impl {
 	public u6807u7b7e 标签3;
 
 	// 窗口2按下某键
-	public void 窗口2$按下某键(int 键代码, BooleanReferenceParameter 是否回车) {
-		boolean tmp_是否回车 = 是否回车.get();
+	public void 窗口2$按下某键(int 键代码, BooleanReferenceParameter 是否拦截按键) {
+		boolean tmp_是否拦截按键 = 是否拦截按键.get();
 		if ( 键代码 == 4 ) {		//返回键
 			// 点击返回键
 			CommonModule.showAppMinePage();
 		}
-		是否回车.set(tmp_是否回车);
+		是否拦截按键.set(tmp_是否拦截按键);
 	}
 
 	// 窗口2切换完毕
