@@ -102,12 +102,12 @@ public class RegisterPage extends u7a97u53e3Impl {
     public u591au7ebfu7a0b 多线程4;
 
     public void 图片框2$被单击() {
-        if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("\u8ba2") // "订"
+        if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("订")
                 .cmp(StringVariant.getStringVariant("1")) == 0) {
             CommonModule.showLoginPage();
             return;
         }
-        if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("\u8ba2") // "订"
+        if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("订")
                 .cmp(StringVariant.getStringVariant("2")) == 0) {
             CommonModule.showLoginWindow();
         }
@@ -117,10 +117,10 @@ public class RegisterPage extends u7a97u53e3Impl {
         boolean value = parameter.get();
         int KEYCODE_BACK = 4;
         if (keyCode == KEYCODE_BACK) {
-            if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("\u8ba2") // "订"
+            if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("订")
                     .cmp(StringVariant.getStringVariant("1")) == 0) {
                 CommonModule.showLoginPage();
-            } else if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("\u8ba2") // "订"
+            } else if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("订")
                     .cmp(StringVariant.getStringVariant("2")) == 0) {
                 CommonModule.showLoginWindow();
             }
@@ -133,7 +133,7 @@ public class RegisterPage extends u7a97u53e3Impl {
         String msg = u7f51u7edcu64cdu4f5c.JSON解析(response, "", "msg", 1);
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
         if (Objects.equals(response, "")) {
-            u5e94u7528u64cdu4f5c.弹出提示("\u7f51\u7edc\u4e0d\u7ed9\u529b");
+            u5e94u7528u64cdu4f5c.弹出提示("网络不给力");
         } else {
             u5e94u7528u64cdu4f5c.弹出提示(msg);
             if (Objects.equals(code, "200")) {
@@ -144,11 +144,11 @@ public class RegisterPage extends u7a97u53e3Impl {
 
     public void 时钟_验证码$周期事件() {
         if (IntegerVariant.getIntegerVariant(验证码倒计时).cmp(ByteVariant.getByteVariant((byte) 0)) <= 0) {
-            标签_验证码.标题("\u83b7\u53d6\u9a8c\u8bc1\u7801");
+            标签_验证码.标题("获取验证码");
             时钟_验证码.时钟周期(0);
         } else {
             验证码倒计时 = IntegerVariant.getIntegerVariant(验证码倒计时).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
-            标签_验证码.标题("\u91cd\u65b0\u53d1\u9001(" + Integer.toString(验证码倒计时) + ")");
+            标签_验证码.标题("重新发送(" + Integer.toString(验证码倒计时) + ")");
         }
     }
 
@@ -157,21 +157,21 @@ public class RegisterPage extends u7a97u53e3Impl {
         String msg = u7f51u7edcu64cdu4f5c.JSON解析(response, "", "msg", 1);
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
         if (Objects.equals(response, "")) {
-            u5e94u7528u64cdu4f5c.弹出提示("\u7f51\u7edc\u4e0d\u7ed9\u529b");
-        } else if (Objects.equals(msg, "\u8d26\u53f7\u5df2\u5b58\u5728")) {
-            对话框1.信息框("\u6e29\u60c5\u63d0\u793a",
-                    "\u8be5\u8d26\u53f7\u5df2\u6ce8\u9500,\u8bf7\u66f4\u6362\u8d26\u53f7\u91cd\u8bd5\n\n\u5982\u6709\u7591\u95ee\u8054\u7cfb\u5ba2\u670d\u90ae\u7bb1\uff1a\nsupport@mail.example",
-                    "\u597d\u7684");
+            u5e94u7528u64cdu4f5c.弹出提示("网络不给力");
+        } else if (Objects.equals(msg, "账号已存在")) {
+            对话框1.信息框("温情提示",
+                    "该账号已注销,请更换账号重试\n\n如有疑问联系客服邮箱：\nsupport@mail.example",
+                    "好的");
         } else if (!Objects.equals(code, "200")) {
             u5e94u7528u64cdu4f5c.弹出提示(msg);
         } else {
             u5e94u7528u64cdu4f5c.弹出提示(msg);
-            if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("\u8ba2") // "订"
+            if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("订")
                     .cmp(StringVariant.getStringVariant("1")) == 0) {
                 CommonModule.showLoginPage();
                 return;
             }
-            if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("\u8ba2") // "订"
+            if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("订")
                     .cmp(StringVariant.getStringVariant("2")) == 0) {
                 CommonModule.showLoginWindow();
             }
@@ -180,14 +180,14 @@ public class RegisterPage extends u7a97u53e3Impl {
 
     public void 按钮注册$被单击() {
         if (Objects.equals(图片框3.图像(), "64363.png")) {
-            u5e94u7528u64cdu4f5c.弹出提示("\u8bf7\u5148\u52fe\u9009\u7528\u6237\u534f\u8bae\u4e0e\u9690\u79c1\u653f\u7b56");
+            u5e94u7528u64cdu4f5c.弹出提示("请先勾选用户协议与隐私政策");
             return;
         }
         if (!Objects.equals(编辑框2.内容(), 编辑框_密码.内容())) {
-            u5e94u7528u64cdu4f5c.弹出提示("\u5bc6\u7801\u8f93\u5165\u4e24\u6b21\u7ed3\u679c\u4e0d\u540c");
+            u5e94u7528u64cdu4f5c.弹出提示("密码输入两次结果不同");
             return;
         }
-        u5bf9u8bddu6846u7c7b.显示进度对话框("\u6ce8\u518c\u4e2d");
+        u5bf9u8bddu6846u7c7b.显示进度对话框("注册中");
         String data = "account=" + 编辑框_手机号.内容();
         data += "&password=";
         data += 编辑框_密码.内容();
@@ -212,8 +212,7 @@ public class RegisterPage extends u7a97u53e3Impl {
         if (时钟_验证码.时钟周期() != 0) {
             return;
         }
-        // "验证码发送中"
-        u5bf9u8bddu6846u7c7b.显示进度对话框("\u9a8c\u8bc1\u7801\u53d1\u9001\u4e2d");
+        u5bf9u8bddu6846u7c7b.显示进度对话框("验证码发送中");
         验证码倒计时 = 60;
         String data = "account=" + 编辑框_手机号.内容();
         data += "&type=reg";
@@ -248,12 +247,12 @@ public class RegisterPage extends u7a97u53e3Impl {
         }
     }
 
-    public void 多线程4$取网页源码2完毕(String s) {
-        对话框1.信息框("\u9690\u79c1\u653f\u7b56", s, "\u786e\u5b9a");
+    public void 多线程4$取网页源码2完毕(String 网页源码) {
+        对话框1.信息框("隐私政策", 网页源码, "确定");
     }
 
-    public void 多线程4$取网页源码完毕(String s) {
-        对话框1.信息框("\u7528\u6237\u534f\u8bae", s, "\u786e\u5b9a");
+    public void 多线程4$取网页源码完毕(String 网页源码) {
+        对话框1.信息框("用户协议", 网页源码, "确定");
     }
 
     public void 图片框3$被单击() {
