@@ -152,7 +152,7 @@ public class AppMinePage extends u7a97u53e3Impl {
     }
 
     public void 对话框1$信息框2被单击(int 被单击的按钮) {
-        String[] settingsParts = (String[]) u6587u672cu64cdu4f5c.分割文本(/*string 源文本*/ CommonModule.remoteSettings, /*string 分割符*/ "*");
+        String[] settingsParts = u6587u672cu64cdu4f5c.分割文本(/*string 源文本*/ CommonModule.remoteSettings, /*string 分割符*/ "*");
         if (IntegerVariant.getIntegerVariant(被单击的按钮).cmp(ByteVariant.getByteVariant((byte) (0))) == 0) {
             u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(/*string 文本*/ settingsParts[1]);
             u5e94u7528u64cdu4f5c.弹出提示(/*string 提示内容*/ "复制成功");
@@ -326,8 +326,8 @@ public class AppMinePage extends u7a97u53e3Impl {
     }
 
     public void 高级列表框1$表项被单击(int 表项号) {
-        String[] settingsParts = (String[]) u6587u672cu64cdu4f5c.分割文本(/*string 源文本*/ CommonModule.remoteSettings, /*string 分割符*/ "*");
-        String[] accountParts = (String[]) u6587u672cu64cdu4f5c.分割文本(/*string 源文本*/ u8bfbu5199u8bbeu7f6eu7c7b.读取设置(/*string 项目名*/"账号").getString(), /*string 分割符*/ "*");
+        String[] settingsParts = u6587u672cu64cdu4f5c.分割文本(/*string 源文本*/ CommonModule.remoteSettings, /*string 分割符*/ "*");
+        String[] accountParts = u6587u672cu64cdu4f5c.分割文本(/*string 源文本*/ u8bfbu5199u8bbeu7f6eu7c7b.读取设置(/*string 项目名*/"账号").getString(), /*string 分割符*/ "*");
         if (表项号 == 0 && accountParts.length < 2) {
             CommonModule.showLoginWindow();
         } else if (表项号 == 0) {
