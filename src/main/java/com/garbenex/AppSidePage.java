@@ -76,7 +76,7 @@ public class AppSidePage extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        应用副业 = (u7a97u53e3) this;
+        应用副业 = this;
         应用副业.标题("应用副业");
         应用副业.背景颜色(-526345);
         应用副业.布局(IntegerVariant.getIntegerVariant(4));

@@ -39,7 +39,7 @@ public class CrosshairPickerWindow extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        环形 = (u7a97u53e3) this;
+        环形 = this;
         环形.标题("环形");
         环形.背景颜色(-526345);
         环形.布局(IntegerVariant.getIntegerVariant(4));

@@ -186,7 +186,7 @@ public class CustomWindow extends u7a97u53e3Impl {
     }
     
     public void $define() {
-    	自定义 = (u7a97u53e3)this;
+    	自定义 = this;
         自定义.标题("");
         自定义.背景颜色(0xFFFFFFFF);
         自定义.布局(IntegerVariant.getIntegerVariant(4));

@@ -46,7 +46,7 @@ public class CustomerServiceWindow extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        客服 = (u7a97u53e3) this;
+        客服 = this;
         客服.标题("客服");
         客服.背景颜色(-526345);
         客服.布局(IntegerVariant.getIntegerVariant(4));

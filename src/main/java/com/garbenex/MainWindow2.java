@@ -100,7 +100,7 @@ public class MainWindow2 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        应用主页 = (u7a97u53e3) this;
+        应用主页 = this;
         应用主页.标题("应用主页");
         应用主页.背景颜色(-526345);
         应用主页.布局(IntegerVariant.getIntegerVariant(4));

@@ -39,7 +39,7 @@ public class MakePage extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        制作 = (u7a97u53e3) this;
+        制作 = this;
         制作.标题("制作");
         制作.背景颜色(-526345);
         制作.布局(IntegerVariant.getIntegerVariant(4));

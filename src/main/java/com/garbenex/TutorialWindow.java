@@ -123,7 +123,7 @@ public class TutorialWindow extends u7a97u53e3Impl {
     }
     
     public void $define() {
-    	教程 = (u7a97u53e3)this;
+    	教程 = this;
         教程.标题("");
         教程.背景颜色(0xFF000000);
         教程.布局(IntegerVariant.getIntegerVariant(4));
