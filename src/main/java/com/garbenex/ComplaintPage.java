@@ -140,8 +140,7 @@ public class ComplaintPage extends u7a97u53e3Impl {
 
 	@SuppressWarnings("all")
 	public void $define() {
-		u7a97u53e3 form = (u7a97u53e3) this;
-		投诉 = form;
+		投诉 = this;
 		投诉.标题("");
 		投诉.背景颜色(-16777216/*#ff000000*/ );
 		投诉.布局(IntegerVariant.getIntegerVariant(4));

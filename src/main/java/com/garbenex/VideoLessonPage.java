@@ -122,8 +122,7 @@ public class VideoLessonPage extends u7a97u53e3Impl {
 	}
     @SuppressWarnings("all")
 	public void $define() {
-		u7a97u53e3 form = (u7a97u53e3) this;
-		教学视频 = form;
+		教学视频 = this;
         教学视频.标题("java");
         教学视频.背景颜色(-1/* #ffffffff */);
 
