@@ -165,7 +165,7 @@ public class ComplaintPage extends u7a97u53e3Impl {
 		// Height is 1.002 × (screen height without navigation bar − status bar height). With 1860
 		// available that is 1863.72 before 取整, a few pixels taller than the area. Left, top and
 		// width work out to 0, 0 and the full screen width.
-		浏览框1.高度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (1.002))
+		浏览框1.高度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.002)
 						.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b
 								.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b
 								.取状态栏高度())))));

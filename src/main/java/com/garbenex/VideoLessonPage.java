@@ -141,7 +141,7 @@ public class VideoLessonPage extends u7a97u53e3Impl {
 		// The header band is 7% of the usable height (screen height without navigation bar minus
 		// status bar). With 1860 that is 130.2 before 取整.
 		标签1.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(
-				(double)(0.07)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+				0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		标签1.标题("教学视频内容");
 		标签1.背景颜色(-8355712/* #ff808080 */);
 		标签1.字体颜色(-1/* #ffffffff */);
@@ -149,7 +149,7 @@ public class VideoLessonPage extends u7a97u53e3Impl {
 		标签1.斜体(false);
 		标签1.对齐方式(7);
 		标签1.字体大小((float)(9));
-		标签1.透明度((int)(255));
+		标签1.透明度(255);
 		标签1.可视(true);
 		
 		u56feu7247u6846Impl imageImpl = new u56feu7247u6846Impl(教学视频);
@@ -158,15 +158,15 @@ public class VideoLessonPage extends u7a97u53e3Impl {
 		// The exit image sits at 2.5% of the width and 1.8% of the height, sized 10% × 3.5%. Its
 		// bottom edge at 5.3% stays inside the 7% header.
 		图片框1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(
-				(double)(0.025)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+				0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(
-				(double)(0.018)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+				0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		图片框1.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(
-				(double)(0.1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+				0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框1.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(
-				(double)(0.035)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-		图片框1.背景颜色((int)(0));
-		图片框1.显示方式((int)(3));
+				0.035).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+		图片框1.背景颜色(0);
+		图片框1.显示方式(3);
 		图片框1.图像("214214.png");
 		图片框1.可视(true);
 				
@@ -175,13 +175,13 @@ public class VideoLessonPage extends u7a97u53e3Impl {
 		标签2 = (u6807u7b7e) label2Impl;
 		// 0.775 + 0.225 = 1.0, so the label ends at the right screen edge.
 		标签2.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(
-				(double)(0.775)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+				0.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签2.顶边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant(
 				(byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		标签2.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(
-				(double)(0.225)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+				0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签2.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(
-				(double)(0.07)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+				0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		标签2.标题("下载教程");
 		标签2.背景颜色(0);
 		标签2.字体颜色(-1/* #ffffffff */);
@@ -189,7 +189,7 @@ public class VideoLessonPage extends u7a97u53e3Impl {
 		标签2.斜体(false);
 		标签2.对齐方式(7);
 		标签2.字体大小((float)(8));
-		标签2.透明度((int)(255));
+		标签2.透明度(255);
 		标签2.可视(true);
 		
 		u6d4fu89c8u6846Impl browserImpl = new u6d4fu89c8u6846Impl(教学视频);
@@ -200,11 +200,11 @@ public class VideoLessonPage extends u7a97u53e3Impl {
 		// The browser starts where the header ends (0.07) and takes 0.927, covering 99.7% of the
 		// usable height. With 1860 that is 130.2 down and 1724.22 tall before 取整.
 		浏览框1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(
-				(double)(0.07)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+				0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		浏览框1.宽度((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant(
 				(byte)(1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		浏览框1.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(
-				(double)(0.927)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+				0.927).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		浏览框1.可视(true);
 				
 		u65f6u949fImpl clock1Impl = new u65f6u949fImpl(教学视频);
