@@ -100,8 +100,8 @@ public class VideoLessonPage extends u7a97u53e3Impl {
 				
 				// CommonModule.remoteSettings is split on "*" and needs at least 6 fields, or indexing 5
 				// throws ArrayIndexOutOfBoundsException. For "a*b*c*d*e*u*v", field 5 is "u".
-				String strArray[] = u6587u672cu64cdu4f5c.分割文本(CommonModule.remoteSettings, "*");
-					浏览框1.跳转(strArray[5]);
+				String settingsParts[] = u6587u672cu64cdu4f5c.分割文本(CommonModule.remoteSettings, "*");
+					浏览框1.跳转(settingsParts[5]);
 				
 				// Set to 0 so the address is loaded only once per switch.
 				时钟1.时钟周期(0);
@@ -110,9 +110,9 @@ public class VideoLessonPage extends u7a97u53e3Impl {
 	public void 标签2$被单击(){
 				/* 复制下载连接 */
 			
-				String strArray[] = u6587u672cu64cdu4f5c.分割文本(CommonModule.remoteSettings, "*");
-				u7f51u7edcu64cdu4f5c.打开指定网址(strArray[6]);
-				u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(strArray[6]);
+				String settingsParts[] = u6587u672cu64cdu4f5c.分割文本(CommonModule.remoteSettings, "*");
+				u7f51u7edcu64cdu4f5c.打开指定网址(settingsParts[6]);
+				u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(settingsParts[6]);
 				u5e94u7528u64cdu4f5c.弹出提示("下载地址已复制");
 				
 			}
