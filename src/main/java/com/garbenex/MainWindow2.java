@@ -24,7 +24,7 @@ import com.e4a.runtime.variants.ShortVariant;
 import com.e4a.runtime.variants.StringVariant;
 
 /**
- * 应用主页: tab 1, the window the app enters after sign-in. Its rows open the windows that no other code opens.
+ * 应用主页: tab 1, the window the app enters after sign-in. Its rows open 调节比例, 动态准星, 自定义 and 教学视频.
  */
 @SimpleObject
 public class MainWindow2 extends u7a97u53e3Impl {
@@ -123,7 +123,7 @@ public class MainWindow2 extends u7a97u53e3Impl {
         标签1.字体大小(12.0F);
         标签1.透明度(255);
         标签1.可视(true);
-        // One row per window that no other code opens, 0.08 tall every 0.1 from 0.1 down.
+        // One row per window, 0.08 tall every 0.1 from 0.1 down.
         u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(应用主页);
         Objects.initializeProperties(标签2Impl);
         标签2 = (u6807u7b7e) 标签2Impl;
