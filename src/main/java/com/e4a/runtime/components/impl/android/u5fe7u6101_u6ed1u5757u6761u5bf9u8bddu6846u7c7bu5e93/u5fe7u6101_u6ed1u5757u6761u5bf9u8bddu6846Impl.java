@@ -53,7 +53,7 @@ public class u5fe7u6101_u6ed1u5757u6761u5bf9u8bddu6846Impl extends ComponentImpl
 	public void 弹出对话框(String title, String msg, String 正, String 负) {
 
 		// A new seek bar is built on each call from the current field values.
-		IndicatorSeekBar dd = IndicatorSeekBar.with(mainActivity.getContext())
+		IndicatorSeekBar seekBar = IndicatorSeekBar.with(mainActivity.getContext())
                 .max(滑块最大位置_1)
                 .min(滑块最小位置_1)
                 .progress(滑块当前位置_1)
@@ -70,7 +70,7 @@ public class u5fe7u6101_u6ed1u5757u6761u5bf9u8bddu6846Impl extends ComponentImpl
                 .trackBackgroundColor(进度未覆盖位置颜色_1)
                 .trackBackgroundSize(进度未覆盖位置宽度_1)
                 .build();
-	    dd.setOnSeekChangeListener(new OnSeekChangeListener() {
+	    seekBar.setOnSeekChangeListener(new OnSeekChangeListener() {
 	        @Override
 	        public void onSeeking(SeekParams seekParams) {
 	        	// Called repeatedly while the thumb moves.
@@ -88,9 +88,9 @@ public class u5fe7u6101_u6ed1u5757u6761u5bf9u8bddu6846Impl extends ComponentImpl
 	        }
 	    });
 
-		Dialog qq = new AlertDialog.Builder(mainActivity.getContext())
+		Dialog newDialog = new AlertDialog.Builder(mainActivity.getContext())
 				.setTitle(title)
-				.setView(dd)
+				.setView(seekBar)
 				.setMessage(msg)
 				.setPositiveButton(正, new DialogInterface.OnClickListener() {
 					@Override
@@ -106,12 +106,12 @@ public class u5fe7u6101_u6ed1u5757u6761u5bf9u8bddu6846Impl extends ComponentImpl
 					}
 				}
 				).create();
-        qq.setCancelable(返回可取消);
-		qq.setCanceledOnTouchOutside(触摸可取消);
+        newDialog.setCancelable(返回可取消);
+		newDialog.setCanceledOnTouchOutside(触摸可取消);
 		// A second call replaces this reference without closing the earlier dialog. 关闭进度对话框 then
 		// dismisses only the newest one.
-		dialog = qq;
-        qq.show();
+		dialog = newDialog;
+        newDialog.show();
 
 	}
 
