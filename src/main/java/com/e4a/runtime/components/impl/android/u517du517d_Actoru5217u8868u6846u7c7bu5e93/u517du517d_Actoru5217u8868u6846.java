@@ -70,8 +70,8 @@ public interface u517du517d_Actoru5217u8868u6846 extends VisibleComponent {
      */
     @SimpleFunction
     public void 置项目标记2(
-            int 名索引,
-            String 换为维,
+            int 索引,
+            String 键名,
             String 值1
     );
 
@@ -81,8 +81,8 @@ public interface u517du517d_Actoru5217u8868u6846 extends VisibleComponent {
      */
     @SimpleFunction
     public String 取项目标记(
-            int 值1,
-            String 值2
+            int 索引,
+            String 键名
     );
 
 

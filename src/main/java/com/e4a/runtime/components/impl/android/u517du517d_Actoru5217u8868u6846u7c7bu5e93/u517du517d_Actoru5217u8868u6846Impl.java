@@ -152,14 +152,14 @@ public class u517du517d_Actoru5217u8868u6846Impl extends ViewComponent implement
      * on the next redraw.
      */
     @Override
-    public void 置项目标记2(int 名索引, String 换为维, String 值1) {
-        mdata.get(名索引).put(换为维, 值1);
+    public void 置项目标记2(int 索引, String 键名, String 值1) {
+        mdata.get(索引).put(键名, 值1);
     }
 
     @Override
-    public String 取项目标记(int 值1, String 值2) {
+    public String 取项目标记(int 索引, String 键名) {
         // This returns null when the item has no such key.
-        return mdata.get(值1).get(值2);
+        return mdata.get(索引).get(键名);
     }
 
     @Override
