@@ -24,12 +24,12 @@ public interface u517du517d_Actoru5217u8868u6846 extends VisibleComponent {
 
     @SimpleFunction
     public void 添加数据(
-            String 标题子麿,
-            String 作者子麿,
-            String 按钮文字麿,
-            String 时间麿,
-            String 图片链接麿,
-            String 头像链接麿
+            String 标题,
+            String 作者,
+            String 按钮文字,
+            String 时间,
+            String 图片链接,
+            String 头像链接
     );
 
 

@@ -109,14 +109,14 @@ public class u517du517d_Actoru5217u8868u6846Impl extends ViewComponent implement
 
 
     @Override
-    public void 添加数据(String 标题子麿, String 作者子麿, String 按钮文字麿, String 时间麿, String 图片链接麿, String 头像链接麿) {
+    public void 添加数据(String 标题, String 作者, String 按钮文字, String 时间, String 图片链接, String 头像链接) {
         Map<String, String> map = new HashMap<>();
-        map.put("style_title", 标题子麿);
-        map.put("style_author", 作者子麿);
-        map.put("style_buttom", 按钮文字麿);
-        map.put("style_time", 时间麿);
-        map.put("style_img", 图片链接麿);
-        map.put("style_head", 头像链接麿);
+        map.put("style_title", 标题);
+        map.put("style_author", 作者);
+        map.put("style_buttom", 按钮文字);
+        map.put("style_time", 时间);
+        map.put("style_img", 图片链接);
+        map.put("style_head", 头像链接);
         mdata.add(map);
         mAdapter.notifyDataSetChanged();
     }
