@@ -444,7 +444,7 @@ public class DynamicCrosshairPage extends u7a97u53e3Impl {
      * wide and 0.141 high is 486 × 282.
      */
     public void $define() {
-        动态准星 = (u7a97u53e3)this;
+        动态准星 = this;
         动态准星.标题("");
         动态准星.背景颜色(-1);
         动态准星.布局(IntegerVariant.getIntegerVariant(4));
