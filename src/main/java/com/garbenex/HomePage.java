@@ -632,8 +632,8 @@ public class HomePage extends u7a97u53e3Impl {
     }
 
     // 设置数据导航滑块
-    public void 滑动页面框1$页面被选择(final int i) {
-        if (i == 0) {
+    public void 滑动页面框1$页面被选择(final int pageIndex) {
+        if (pageIndex == 0) {
             图片框1.图像("focused.png");
             图片框2.图像("unfocused.png");
             图片框3.图像("unfocused.png");
@@ -642,7 +642,7 @@ public class HomePage extends u7a97u53e3Impl {
             图片框9.开启特效(6,300,true);
             图片框10.开启特效(3,300,false);
         }
-        else if (i == 1) {
+        else if (pageIndex == 1) {
             图片框1.图像("unfocused.png");
             图片框2.图像("focused.png");
             图片框3.图像("unfocused.png");
@@ -653,7 +653,7 @@ public class HomePage extends u7a97u53e3Impl {
             图片框10.开启特效(6,300,true);
 
         }
-        else if (i == 2) {
+        else if (pageIndex == 2) {
             图片框1.图像("unfocused.png");
             图片框2.图像("unfocused.png");
             图片框3.图像("focused.png");
@@ -663,7 +663,7 @@ public class HomePage extends u7a97u53e3Impl {
             图片框9.开启特效(6,300,true);
             图片框10.开启特效(6,300,true);
         }
-        else if (i == 3) {
+        else if (pageIndex == 3) {
             图片框1.图像("unfocused.png");
             图片框2.图像("unfocused.png");
             图片框3.图像("unfocused.png");
