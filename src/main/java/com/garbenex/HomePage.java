@@ -150,7 +150,7 @@ public class HomePage extends u7a97u53e3Impl {
         标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        标签1.标题("\u6bd4\u4f8b\u51c6\u5fc3\u52a9\u624b");
+        标签1.标题("比例准心助手");
         标签1.背景颜色(0);
         标签1.字体颜色(-12237499);
         标签1.粗体(true);
@@ -375,7 +375,7 @@ public class HomePage extends u7a97u53e3Impl {
         标签2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        标签2.标题("\u4e3afps\u73a9\u5bb6\u91cf\u8eab\u5b9a\u505a\u4e13\u5c5e\u51c6\u661f\u968f\u5fc3\u9009\u62e9");
+        标签2.标题("为fps玩家量身定做专属准星随心选择");
         标签2.背景颜色(0);
         标签2.字体颜色(-12237499);
         标签2.粗体(false);
@@ -397,7 +397,7 @@ public class HomePage extends u7a97u53e3Impl {
         标签3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        标签3.标题("\u5f00\u59cb\u4f53\u9a8c");
+        标签3.标题("开始体验");
         标签3.背景颜色(0);
         标签3.字体颜色(-1);
         标签3.粗体(false);
@@ -419,7 +419,7 @@ public class HomePage extends u7a97u53e3Impl {
         标签4.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        标签4.标题("\u65e0\u6cd5\u8fdb\u5165");
+        标签4.标题("无法进入");
         标签4.背景颜色(0);
         标签4.字体颜色(-1);
         标签4.粗体(false);
@@ -541,20 +541,20 @@ public class HomePage extends u7a97u53e3Impl {
         u591au7ebfu7a0bImpl thread6Impl = new u591au7ebfu7a0bImpl(主页);
         com.e4a.runtime.Objects.initializeProperties(thread6Impl);
         多线程6 = thread6Impl;
-        EventDispatcher.registerEvent(this, "\u6807\u7b7e3", "\u88ab\u5355\u51fb");
-        EventDispatcher.registerEvent(this, "\u591a\u7ebf\u7a0b3", "\u53d1\u9001\u7f51\u7edc\u6570\u636e\u5b8c\u6bd5");
-        EventDispatcher.registerEvent(this, "\u6ed1\u52a8\u9875\u9762\u68461", "\u9875\u9762\u88ab\u9009\u62e9");
-        EventDispatcher.registerEvent(this, "\u4e3b\u9875", "\u5207\u6362\u5b8c\u6bd5");
-        EventDispatcher.registerEvent(this, "\u4e3b\u9875", "\u6309\u4e0b\u67d0\u952e");
-        EventDispatcher.registerEvent(this, "\u591a\u7ebf\u7a0b2", "\u53d6\u7f51\u9875\u6e90\u78012\u5b8c\u6bd5");
-        EventDispatcher.registerEvent(this, "\u591a\u7ebf\u7a0b1", "\u53d6\u7f51\u9875\u6e90\u7801\u5b8c\u6bd5");
-        EventDispatcher.registerEvent(this, "\u65f6\u949f1", "\u5468\u671f\u4e8b\u4ef6");
-        EventDispatcher.registerEvent(this, "\u6807\u7b7e4", "\u88ab\u5355\u51fb");
-        EventDispatcher.registerEvent(this, "\u591a\u7ebf\u7a0b6", "\u53d1\u9001\u7f51\u7edc\u6570\u636e\u5b8c\u6bd5");
-        EventDispatcher.registerEvent(this, "\u4e3b\u9875", "\u521b\u5efa\u5b8c\u6bd5");
-        EventDispatcher.registerEvent(this, "\u5fe7\u6101_\u805a\u5408\u652f\u4ed81", "\u67e5\u8be2\u5b8c\u6bd5");
-        EventDispatcher.registerEvent(this, "\u591a\u7ebf\u7a0b4", "\u53d1\u9001\u7f51\u7edc\u6570\u636e\u5b8c\u6bd5");
-        EventDispatcher.registerEvent(this, "\u591a\u7ebf\u7a0b5", "\u53d1\u9001\u7f51\u7edc\u6570\u636e\u5b8c\u6bd5");
+        EventDispatcher.registerEvent(this, "标签3", "被单击");
+        EventDispatcher.registerEvent(this, "多线程3", "发送网络数据完毕");
+        EventDispatcher.registerEvent(this, "滑动页面框1", "页面被选择");
+        EventDispatcher.registerEvent(this, "主页", "切换完毕");
+        EventDispatcher.registerEvent(this, "主页", "按下某键");
+        EventDispatcher.registerEvent(this, "多线程2", "取网页源码2完毕");
+        EventDispatcher.registerEvent(this, "多线程1", "取网页源码完毕");
+        EventDispatcher.registerEvent(this, "时钟1", "周期事件");
+        EventDispatcher.registerEvent(this, "标签4", "被单击");
+        EventDispatcher.registerEvent(this, "多线程6", "发送网络数据完毕");
+        EventDispatcher.registerEvent(this, "主页", "创建完毕");
+        EventDispatcher.registerEvent(this, "忧愁_聚合支付1", "查询完毕");
+        EventDispatcher.registerEvent(this, "多线程4", "发送网络数据完毕");
+        EventDispatcher.registerEvent(this, "多线程5", "发送网络数据完毕");
         主页.创建完毕();
         标签1.创建完毕();
         图片框5.创建完毕();
