@@ -1315,13 +1315,13 @@ public class MembershipWindow extends u7a97u53e3Impl {
     }
 
     //======【窗口_按下某键】事件开始======
-    public void 开通会员$按下某键(int i, BooleanReferenceParameter booleanReferenceParameter) {
+    public void 开通会员$按下某键(int 键代码, BooleanReferenceParameter 是否拦截按键) {
         // The flag is read here and written back unchanged at the end, so this handler never
         // alters whether the key press counts as handled.
-        boolean handled = booleanReferenceParameter.get();
+        boolean handled = 是否拦截按键.get();
 
         // 返回键
-        if (i == 4) {
+        if (键代码 == 4) {
             // 没有订单号时直接退出支付
             if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("订单号").cmp(StringVariant.getStringVariant("")) == 0) {
 
@@ -1360,7 +1360,7 @@ public class MembershipWindow extends u7a97u53e3Impl {
 
             }
         }
-        booleanReferenceParameter.set(handled);
+        是否拦截按键.set(handled);
     }
     //======【窗口_按下某键】事件结束======
 
@@ -1467,10 +1467,10 @@ public class MembershipWindow extends u7a97u53e3Impl {
         图片框23.图像("64363.png");
     }
 
-    public void 对话框1$信息框2被单击(int i) {
+    public void 对话框1$信息框2被单击(int 单击按钮) {
 
         // 确认退出支付
-        if (IntegerVariant.getIntegerVariant(i).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
+        if (IntegerVariant.getIntegerVariant(单击按钮).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
 
             //退出支付
             时钟2.时钟周期(0);
@@ -1501,9 +1501,9 @@ public class MembershipWindow extends u7a97u53e3Impl {
 
     }
 
-    public void 对话框2$信息框2被单击(int i) {
+    public void 对话框2$信息框2被单击(int 单击按钮) {
         // Only a result equal to 0 changes 图片框1; every other result does nothing.
-        if (IntegerVariant.getIntegerVariant(i).cmp(StringVariant.getStringVariant("0")) == 0) {
+        if (IntegerVariant.getIntegerVariant(单击按钮).cmp(StringVariant.getStringVariant("0")) == 0) {
             图片框1.图像("21516.png");
 
         }
