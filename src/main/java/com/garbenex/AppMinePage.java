@@ -1,5 +1,7 @@
 package com.garbenex;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5c;
@@ -114,8 +116,7 @@ public class AppMinePage extends u7a97u53e3Impl {
 
     public void 应用我的$按下某键(int 键代码, BooleanReferenceParameter 传址参数) {
         boolean 参数值 = 传址参数.get();
-        // 4 为返回键
-        if (键代码 == 4) {
+        if (键代码 == KeyEvent.KEYCODE_BACK) {
             if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("设置").cmp(StringVariant.getStringVariant("1")) == 0) {
                 CommonModule.showMainWindow2();
             } else if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("设置").cmp(StringVariant.getStringVariant("2")) == 0) {

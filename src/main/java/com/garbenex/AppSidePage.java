@@ -1,5 +1,7 @@
 package com.garbenex;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -46,7 +48,7 @@ public class AppSidePage extends u7a97u53e3Impl {
     /** Back twice within 2000 ms ends the app, as on 应用功能; the first press shows a hint. */
     public void 应用副业$按下某键(int 键代码, BooleanReferenceParameter 是否拦截按键) {
         boolean intercept = 是否拦截按键.get();
-        if (键代码 == 4) {
+        if (键代码 == KeyEvent.KEYCODE_BACK) {
             if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间).cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
                 u5e94u7528u64cdu4f5c.弹出提示("再按一次退出程序");
                 启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();

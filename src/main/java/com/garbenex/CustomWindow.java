@@ -1,5 +1,7 @@
 package com.garbenex;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -123,7 +125,7 @@ public class CustomWindow extends u7a97u53e3Impl {
 
     public void 自定义$按下某键(int keyCode, BooleanReferenceParameter consumed) {
     	boolean consumed_temp = consumed.get();
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             CommonModule.showMainWindow2();
         }
         consumed.set(consumed_temp);

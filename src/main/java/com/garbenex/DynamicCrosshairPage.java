@@ -1,5 +1,7 @@
 package com.garbenex;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.R;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -118,7 +120,7 @@ public class DynamicCrosshairPage extends u7a97u53e3Impl {
     public void 动态准星$按下某键(int keyCode, BooleanReferenceParameter handled) {
         boolean result = handled.get();
         // 4 is the Android back key
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             CommonModule.showMainWindow2();
         }
         handled.set(result);

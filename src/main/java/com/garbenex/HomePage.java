@@ -1,5 +1,7 @@
 package com.garbenex;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.R;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -596,7 +598,7 @@ public class HomePage extends u7a97u53e3Impl {
     public void 主页$按下某键(int keyCode, BooleanReferenceParameter handled) {
         boolean handledValue = handled.get();
         switch (keyCode) {
-            case 4:
+            case KeyEvent.KEYCODE_BACK:
                 if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间)
                         .cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
                     u5e94u7528u64cdu4f5c.弹出提示("再按一次退出程序");

@@ -1,5 +1,7 @@
 package com.garbenex;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.R;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -97,7 +99,7 @@ public class LoginPage extends u7a97u53e3Impl {
     public void 登录$按下某键(int keyCode, BooleanReferenceParameter intercept){
         boolean handled = intercept.get();
         // 返回键
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             CommonModule.showAppMinePage();
         }
         intercept.set(handled);

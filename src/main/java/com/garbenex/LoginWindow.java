@@ -1,5 +1,7 @@
 package com.garbenex;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.R;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -97,7 +99,7 @@ public class LoginWindow extends u7a97u53e3Impl {
 	// 窗口2按下某键
 	public void 窗口2$按下某键(int 键代码, BooleanReferenceParameter 是否拦截按键) {
 		boolean tmp_是否拦截按键 = 是否拦截按键.get();
-		if ( 键代码 == 4 ) {		//返回键
+		if ( 键代码 == KeyEvent.KEYCODE_BACK ) {		//返回键
 			// 点击返回键
 			CommonModule.showAppMinePage();
 		}

@@ -1,5 +1,7 @@
 package com.garbenex;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -27,7 +29,7 @@ public class MakePage extends u7a97u53e3Impl {
 
     public void 制作$按下某键(int 键代码, BooleanReferenceParameter 是否拦截按键) {
         boolean intercept = 是否拦截按键.get();
-        if (键代码 == 4) {
+        if (键代码 == KeyEvent.KEYCODE_BACK) {
             CommonModule.showMainWindow2();
         }
         是否拦截按键.set(intercept);

@@ -1,5 +1,7 @@
 package com.garbenex;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.R;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -115,8 +117,7 @@ public class RegisterPage extends u7a97u53e3Impl {
 
     public void 注册界面$按下某键(int keyCode, BooleanReferenceParameter parameter) {
         boolean value = parameter.get();
-        int KEYCODE_BACK = 4;
-        if (keyCode == KEYCODE_BACK) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("订")
                     .cmp(StringVariant.getStringVariant("1")) == 0) {
                 CommonModule.showLoginPage();

@@ -1,5 +1,7 @@
 package com.garbenex;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -83,7 +85,7 @@ public class TutorialWindow extends u7a97u53e3Impl {
 
     public void 教程$按下某键(int keyCode, BooleanReferenceParameter consumed) {
     	boolean consumed_temp = consumed.get();
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             CommonModule.showMainWindow2();
         }
         consumed.set(consumed_temp);

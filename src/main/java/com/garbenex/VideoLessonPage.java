@@ -1,5 +1,7 @@
 package com.garbenex;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -53,7 +55,7 @@ public class VideoLessonPage extends u7a97u53e3Impl {
 	public void 教学视频$按下某键(int 被按键的键代码, BooleanReferenceParameter 是否拦截按键){
 				boolean intercept = 是否拦截按键.get();
 				/* 返回键处理 */
-				if(被按键的键代码 == 4){
+				if(被按键的键代码 == KeyEvent.KEYCODE_BACK){
 					CommonModule.showMainWindow2();
 				}
 				是否拦截按键.set(intercept);
