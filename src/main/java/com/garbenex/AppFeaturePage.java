@@ -1,5 +1,7 @@
 package com.garbenex;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.R;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -67,16 +69,16 @@ public class AppFeaturePage extends u7a97u53e3Impl {
     public String 私有文件目录 = "";
 
     /**
-     * Handles every key on the form, but only key code 4, the Android back key, does anything;
+     * Handles every key on the form, but only the back key does anything;
      * other codes fall through untouched. The reference flag is read first and written back with
      * the same value, so this handler never changes whether the key counts as handled.
      */
-    public void 应用功能$按下某键(int i, BooleanReferenceParameter booleanReferenceParameter) {
-        boolean copy = booleanReferenceParameter.get();
-        switch (i) {
+    public void 应用功能$按下某键(int 键代码, BooleanReferenceParameter 是否拦截按键) {
+        boolean copy = 是否拦截按键.get();
+        switch (键代码) {
             // 启动时间 starts at 0 from the field default and is only updated here, so the first press
             // is measured against 0.
-            case 4:
+            case KeyEvent.KEYCODE_BACK:
                 // back key: a second press within 2000 ms ends the program
                 if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间).cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
                     u5e94u7528u64cdu4f5c.弹出提示("再按一次退出程序");
@@ -91,7 +93,7 @@ public class AppFeaturePage extends u7a97u53e3Impl {
                     break;
                 }
         }
-        booleanReferenceParameter.set(copy);
+        是否拦截按键.set(copy);
     }
 
     /**
@@ -858,9 +860,8 @@ public class AppFeaturePage extends u7a97u53e3Impl {
      */
     public void $define() {
         // 应用功能 is static, so it refers to the most recently built instance of this form.
-        u7a97u53e3 form = (u7a97u53e3) this;
-        应用功能 = form;
-        form.标题("应用副业");
+        应用功能 = this;
+        应用功能.标题("应用副业");
         应用功能.背景颜色(-526345);
         应用功能.布局(IntegerVariant.getIntegerVariant(4));
         应用功能.显示方式(1);

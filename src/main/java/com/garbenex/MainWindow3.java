@@ -1,5 +1,7 @@
 package com.garbenex;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.R;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -171,13 +173,13 @@ public class MainWindow3 extends u7a97u53e3Impl {
     @SimpleDataElement
     public String 私有文件目录 = "";
 
-    public void 窗口1$按下某键(int i, BooleanReferenceParameter booleanReferenceParameter) {
-        boolean 保留事件默认处理 = booleanReferenceParameter.get();
+    public void 窗口1$按下某键(int 键代码, BooleanReferenceParameter 是否拦截按键) {
+        boolean 保留事件默认处理 = 是否拦截按键.get();
         // 此事件可以获得用户按下的键的键值。若要使某个键不产生实际作用，请将“保留事件默认处理”设置为真。
-        if (i == 4) {
+        if (键代码 == KeyEvent.KEYCODE_BACK) {
             u5e94u7528u64cdu4f5c.结束程序();
         }
-        booleanReferenceParameter.set(保留事件默认处理);
+        是否拦截按键.set(保留事件默认处理);
     }
 
     public void 窗口1$切换完毕() {
